@@ -1,0 +1,16 @@
+package net.mcreator.patcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SheetIronSlabBlock extends SlabBlock {
+    public SheetIronSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+            .m_280658_(NoteBlockInstrument.BASEDRUM)
+            .m_60918_(SoundType.f_56743_)
+            .m_60913_(1.0F, 10.0F)
+            .m_60999_());
+    }
+}
