@@ -200,6 +200,7 @@ public class BucketBlock extends Block implements SimpleWaterloggedBlock, Entity
 
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Drop the stored items only when the block is replaced by a different one
 		if (state.m_60734_() != newState.m_60734_()) {
 			BlockEntity blockEntity = world.m_7702_(pos);
 			if (blockEntity instanceof BucketBlockEntity be) {

@@ -25,39 +25,39 @@ public class PatcraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"patcraft");
 	public static final RegistryObject<EntityType<PatPatEntity>> PAT_PAT = register("pat_pat",
-			EntityType.Builder.m_20704_(PatPatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<PatPatEntity>m_20704_(PatPatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PatPatEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DeadPatEntity>> DEAD_PAT = register("dead_pat",
-			EntityType.Builder.m_20704_(DeadPatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DeadPatEntity>m_20704_(DeadPatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeadPatEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MatPatEntity>> MAT_PAT = register("mat_pat",
-			EntityType.Builder.m_20704_(MatPatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MatPatEntity>m_20704_(MatPatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MatPatEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DalPatEntity>> DAL_PAT = register("dal_pat",
-			EntityType.Builder.m_20704_(DalPatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DalPatEntity>m_20704_(DalPatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DalPatEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CoilHeadEntity>> COIL_HEAD = register("coil_head",
-			EntityType.Builder.m_20704_(CoilHeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CoilHeadEntity>m_20704_(CoilHeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CoilHeadEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CoilHeadStatueEntity>> COIL_HEAD_STATUE = register("coil_head_statue",
-			EntityType.Builder.m_20704_(CoilHeadStatueEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<CoilHeadStatueEntity>m_20704_(CoilHeadStatueEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CoilHeadStatueEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MaskedComedyEntity>> MASKED_COMEDY = register("masked_comedy",
-			EntityType.Builder.m_20704_(MaskedComedyEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<MaskedComedyEntity>m_20704_(MaskedComedyEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MaskedComedyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MaskedTragedyEntity>> MASKED_TRAGEDY = register("masked_tragedy",
-			EntityType.Builder.m_20704_(MaskedTragedyEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<MaskedTragedyEntity>m_20704_(MaskedTragedyEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MaskedTragedyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EmployeeEntity>> EMPLOYEE = register("employee",
-			EntityType.Builder.m_20704_(EmployeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<EmployeeEntity>m_20704_(EmployeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EmployeeEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 

@@ -1,5 +1,6 @@
 package net.mcreator.patcraft.init;
 
+import net.mcreator.patcraft.block.renderer.ArmorStationTileRenderer;
 import net.mcreator.patcraft.client.renderer.CoilHeadRenderer;
 import net.mcreator.patcraft.client.renderer.CoilHeadStatueRenderer;
 import net.mcreator.patcraft.client.renderer.DalPatRenderer;
@@ -27,5 +28,6 @@ public class PatcraftModEntityRenderers {
 		event.registerEntityRenderer(PatcraftModEntities.MASKED_COMEDY.get(), MaskedComedyRenderer::new);
 		event.registerEntityRenderer(PatcraftModEntities.MASKED_TRAGEDY.get(), MaskedTragedyRenderer::new);
 		event.registerEntityRenderer(PatcraftModEntities.EMPLOYEE.get(), EmployeeRenderer::new);
+		event.registerBlockEntityRenderer(PatcraftModBlockEntities.ARMOR_STATION.get(), context -> new ArmorStationTileRenderer());
 	}
 }

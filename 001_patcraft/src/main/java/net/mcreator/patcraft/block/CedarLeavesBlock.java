@@ -1,0 +1,23 @@
+package net.mcreator.patcraft.block;
+
+import net.mcreator.patcraft.init.PatcraftModBlocks;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class CedarLeavesBlock extends LeavesBlock {
+
+	public CedarLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> FoliageColor.m_46106_(), PatcraftModBlocks.CEDAR_LEAVES.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> FoliageColor.m_46106_(), PatcraftModBlocks.CEDAR_LEAVES.get());
+	}
+}

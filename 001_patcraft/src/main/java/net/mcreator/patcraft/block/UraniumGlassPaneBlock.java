@@ -1,0 +1,12 @@
+package net.mcreator.patcraft.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UraniumGlassPaneBlock extends IronBarsBlock {
+
+	public UraniumGlassPaneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.patcraft.client.renderer;
+
+import net.mcreator.patcraft.entity.DeadPatEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class DeadPatRenderer extends GeoEntityRenderer<DeadPatEntity> {
+	public DeadPatRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("patcraft", "dead_pat")));
+		this.f_114477_ = 0.5f;
+	}
+}

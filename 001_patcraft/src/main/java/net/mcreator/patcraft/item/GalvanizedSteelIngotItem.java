@@ -1,0 +1,9 @@
+package net.mcreator.patcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GalvanizedSteelIngotItem extends Item {
+	public GalvanizedSteelIngotItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.patcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronScrapItem extends Item {
+	public IronScrapItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.patcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelCatalystItem extends Item {
+	public SteelCatalystItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.patcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class XiaoItemItem extends Item {
+	public XiaoItemItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

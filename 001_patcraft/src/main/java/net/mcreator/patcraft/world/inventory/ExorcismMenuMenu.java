@@ -1,0 +1,91 @@
+package net.mcreator.patcraft.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.patcraft.init.PatcraftModMenus;
+import net.mcreator.patcraft.procedures.ExorcismCompleteProcedure;
+import net.mcreator.patcraft.procedures.ExorcismMenuWhileThisGUIIsOpenTickProcedure;
+import net.mcreator.patcraft.procedures.ExorcismSlotUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ExorcismMenuMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Player entity;
+	private Container internal = new SimpleContainer(12);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ExorcismMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PatcraftModMenus.EXORCISM_MENU.get(), id);
+		this.entity = inv.f_35978_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			if (this.entity.m_9236_().m_7702_(pos) instanceof Container container)
+				this.internal = container;
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 26, 17)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 26, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				ExorcismSlotUpdateProcedure.execute(entity);
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 26, 53)));
+		for (int si = 3; si < 12; ++si) {
+			final int slot = si;
+			this.customSlots.put(slot, this.m_38897_(new Slot(internal, slot, 98 + (slot - 3) % 3 * 18, 17 + (slot - 3) / 3 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+
+				@Override
+				public void m_142406_(Player entity, ItemStack stack) {
+					super.m_142406_(entity, stack);
+					if (slot == 7)
+						ExorcismCompleteProcedure.execute(entity);
+				}
+			}));
+		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof ExorcismMenuMenu) {
+			ExorcismMenuWhileThisGUIIsOpenTickProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Advancement: an advancement with its criteria
+package net.minecraft.advancements;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) { this.id = id; this.criteria = List.copyOf(criteria); }
+	public ResourceLocation m_138327_() { return id; }
+	public List<String> criteria() { return criteria; }
+}

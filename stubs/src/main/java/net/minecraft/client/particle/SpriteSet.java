@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpriteSet: the sprites of a particle type, picked by age
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+@FunctionalInterface
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+}

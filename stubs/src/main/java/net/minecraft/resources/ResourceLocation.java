@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceLocation: a namespaced id "ns:path"
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String ns, path;
+
+	public ResourceLocation(String i) { this(i.contains(":") ? i.substring(0, i.indexOf(':')) : "minecraft", i.substring(i.indexOf(':') + 1)); }
+	public ResourceLocation(String ns, String path) { this.ns = ns; this.path = path; }
+	public String m_135827_() { return ns; }
+	public String m_135815_() { return path; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.ns.equals(ns) && r.path.equals(path); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return ns + ":" + path; }
+}

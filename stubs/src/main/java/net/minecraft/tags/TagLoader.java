@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's TagLoader: reads item tags from data/*/tags/items/*.json
+package net.minecraft.tags;
+
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
+
+public class TagLoader {
+	private static Map<ResourceLocation, JsonObject> itemTags;
+
+	public static synchronized Set<ResourceLocation> items(ResourceLocation tag) {
+		if (itemTags == null)
+			itemTags = ResourceManager.listJson("tags/items");
+		Set<ResourceLocation> out = new HashSet<>();
+		JsonObject json = itemTags.get(tag);
+		if (json != null) {
+			for (JsonElement e : json.getAsJsonArray("values")) {
+				String id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
+				if (id.startsWith("#"))
+					out.addAll(items(new ResourceLocation(id.substring(1))));
+				else
+					out.add(new ResourceLocation(id));
+			}
+		}
+		return out;
+	}
+}

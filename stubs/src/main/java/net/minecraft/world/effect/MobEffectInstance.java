@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect on an entity: duration and amplifier
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration, amplifier;
+
+	public MobEffectInstance(MobEffect e, int d) { this(e, d, 0); }
+	public MobEffectInstance(MobEffect e, int d, int a) { this(e, d, a, false, true); }
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+
+	public boolean m_19558_(MobEffectInstance o) {
+		if (o.amplifier <= amplifier && (o.amplifier != amplifier || o.duration <= duration))
+			return false;
+		amplifier = o.amplifier;
+		duration = o.duration;
+		return true;
+	}
+
+	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
+		if (duration > 0 && effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
+		if (duration > 0 && --duration == 0)
+			onExpired.run();
+		return duration > 0;
+	}
+	public boolean equals(Object o) { return o instanceof MobEffectInstance i && i.effect == effect && i.duration == duration && i.amplifier == amplifier; }
+	public int hashCode() { return effect.hashCode() + duration * 31 + amplifier; }
+}

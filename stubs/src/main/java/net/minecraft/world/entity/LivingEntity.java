@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's LivingEntity: a living entity: health, attributes, effects, hands and armour
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final NonNullList<ItemStack> hands = NonNullList.m_122780_(2, ItemStack.f_41583_), armor = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private final AttributeMap attributes;
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
+	protected void m_8097_() {}
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	public float m_21223_() { return health; }
+	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
+	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
+	public ItemStack m_6844_(EquipmentSlot s) { return (s.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor).get(s.m_20749_()); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { (slot.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor).set(slot.m_20749_(), stack); }
+	public ItemStack m_21120_(InteractionHand h) { return m_6844_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
+	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
+	public Collection<MobEffectInstance> m_21221_() { return effects.values(); }
+	public boolean m_7292_(MobEffectInstance i) { return m_147207_(i, null); }
+
+	public boolean m_147207_(MobEffectInstance inst, Entity source) {
+		MobEffectInstance old = effects.putIfAbsent(inst.m_19544_(), inst);
+		if (old != null)
+			return old.m_19558_(inst);
+		inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance inst = effects.remove(effect);
+		if (inst != null)
+			effect.m_6386_(this, attributes, inst.m_19564_());
+		return inst != null;
+	}
+
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		for (MobEffectInstance inst : new ArrayList<>(effects.values()))
+			if (!inst.m_19552_(this, () -> {}))
+				m_21195_(inst.m_19544_());
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof Player p && p.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory: the spawn categories
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

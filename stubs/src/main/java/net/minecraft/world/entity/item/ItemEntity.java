@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemEntity: an item stack lying in the level
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ItemEntity(EntityType<? extends ItemEntity> t, Level l) { super(t, l); }
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		item = stack;
+	}
+	protected void m_8097_() {}
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int delay) {}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's CreativeModeTab: title, icon and generated items
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	private CreativeModeTab(Builder b) {
+		title = b.title;
+		icon = b.icon;
+		generator = b.generator;
+	}
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
+	public Collection<ItemStack> m_261235_() { return displayItems; }
+
+	public void m_269498_(ItemDisplayParameters params) {
+		displayItems.clear();
+		generator.m_257865_(params, item -> displayItems.add(new ItemStack(item)));
+	}
+	public interface Output { void m_246326_(ItemLike item); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters params, Output output); }
+
+	public static class ItemDisplayParameters {
+	}
+
+	public static class Builder {
+		private Component title = Component.m_237113_("");
+		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator generator = (p, o) -> {};
+
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+}

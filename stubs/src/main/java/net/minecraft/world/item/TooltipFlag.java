@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TooltipFlag: tooltip detail flag
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

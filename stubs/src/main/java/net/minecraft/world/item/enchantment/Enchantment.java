@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Enchantment: an enchantment
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}

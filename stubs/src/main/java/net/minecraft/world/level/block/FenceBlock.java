@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FenceBlock: a fence
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties p) { super(p); }
+}

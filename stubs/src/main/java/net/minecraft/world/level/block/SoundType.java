@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType: block sounds
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56744_ = new SoundType(), f_56746_ = new SoundType(), f_56749_ = new SoundType(), f_222473_ = new SoundType();
+}

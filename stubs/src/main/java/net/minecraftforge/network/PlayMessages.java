@@ -1,0 +1,7 @@
+// Stand-in for Forge's PlayMessages: the entity spawn message a client factory receives (empty here).
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for GeckoLib's GeoArmorRenderer: keeps its GeoModel and what it was prepared for
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.model.GeoModel;
+
+@SuppressWarnings("rawtypes")
+public class GeoArmorRenderer<T> extends HumanoidModel implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+	protected T animatable;
+	protected HumanoidModel<?> baseModel;
+	protected Entity currentEntity;
+	protected ItemStack currentStack;
+	protected EquipmentSlot currentSlot;
+
+	public GeoArmorRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public Entity getCurrentEntity() {
+		return currentEntity;
+	}
+
+	public ItemStack getCurrentStack() {
+		return currentStack;
+	}
+
+	public EquipmentSlot getCurrentSlot() {
+		return currentSlot;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
+		this.currentEntity = entity;
+		this.currentStack = stack;
+		this.currentSlot = slot;
+		this.baseModel = baseModel;
+		this.animatable = (T) stack.m_41720_();
+	}
+}
