@@ -1,0 +1,168 @@
+package net.mcreator.patcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import io.netty.buffer.Unpooled;
+import mezz.jei.api.constants.RecipeTypes;
+import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import mezz.jei.library.StandInJeiRuntime;
+import net.mcreator.patcraft.block.renderer.ArmorStationTileRenderer;
+import net.mcreator.patcraft.client.gui.BucketGUIScreen;
+import net.mcreator.patcraft.client.particle.FogEffectParticle;
+import net.mcreator.patcraft.client.particle.UraniumLampShineParticle;
+import net.mcreator.patcraft.client.model.ModelArmorStationModel;
+import net.mcreator.patcraft.client.model.Modelarmor_station;
+import net.mcreator.patcraft.entity.CoilHeadEntity;
+import net.mcreator.patcraft.entity.EmployeeEntity;
+import net.mcreator.patcraft.entity.MaskedTragedyEntity;
+import net.mcreator.patcraft.entity.model.EmployeeModel;
+import net.mcreator.patcraft.init.PatcraftModBlockEntities;
+import net.mcreator.patcraft.init.PatcraftModBlocks;
+import net.mcreator.patcraft.init.PatcraftModEntities;
+import net.mcreator.patcraft.init.PatcraftModItems;
+import net.mcreator.patcraft.init.PatcraftModJeiPlugin;
+import net.mcreator.patcraft.init.PatcraftModMenus;
+import net.mcreator.patcraft.init.PatcraftModParticleTypes;
+import net.mcreator.patcraft.init.PatcraftModPotions;
+import net.mcreator.patcraft.item.model.T60PowerArmorModel;
+import net.mcreator.patcraft.jei_recipes.ExorcisingRecipe;
+import net.mcreator.patcraft.world.inventory.BucketGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+class ClientTest {
+	final Host host = new Host();
+
+	static List<Item> items(Ingredient ingredient) {
+		return Arrays.stream(ingredient.m_43908_()).map(ItemStack::m_41720_).collect(Collectors.toList());
+	}
+
+	@Test
+	void jeiShowsExorcisingAndBrewing() {
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
+		StandInJeiRuntime jei = StandInJeiRuntime.start();
+		var category = jei.getCategories().get(PatcraftModJeiPlugin.Exorcising_Type);
+		assertEquals("Exorcising", category.getTitle().getString());
+		assertEquals(new StandInJeiRuntime.Drawable(new ResourceLocation("patcraft:textures/screens/exorcismguijustmain.png"), 0, 0, 176, 81, null), category.getBackground());
+		assertSame(PatcraftModItems.CURSED_ICON.get(), ((ItemStack) ((StandInJeiRuntime.Drawable) category.getIcon()).ingredient()).m_41720_());
+
+		List<ExorcisingRecipe> recipes = jei.getRecipes(PatcraftModJeiPlugin.Exorcising_Type);
+		assertEquals(Minecraft.m_91087_().f_91073_.m_7465_().m_44013_(ExorcisingRecipe.Type.INSTANCE), recipes);
+		assertEquals(11, recipes.size());
+		ExorcisingRecipe comedy = recipes.stream().filter(r -> r.m_6423_().equals(new ResourceLocation("patcraft:exor_comedy"))).findFirst().orElseThrow();
+		assertEquals(List.of(List.of(PatcraftModItems.COMEDY_ARMOR_HELMET.get()), List.of(Items.f_42534_), List.of(Items.f_42590_)),
+				comedy.m_7527_().stream().map(ClientTest::items).collect(Collectors.toList()));
+		assertSame(PatcraftModItems.EXOR_COMEDY_ARMOR_HELMET.get(), comedy.m_8043_(null).m_41720_());
+		assertEquals(List.of("30,31", "30,51", "50,31", "117,31"), jei.layOut(PatcraftModJeiPlugin.Exorcising_Type, comedy).stream().map(s -> s.x() + "," + s.y()).collect(Collectors.toList()));
+		assertEquals(List.of(PatcraftModBlocks.EXORCISM_TABLE.get().m_5456_()), jei.getCatalysts(PatcraftModJeiPlugin.Exorcising_Type).stream().map(ItemStack::m_41720_).collect(Collectors.toList()));
+
+		List<IJeiBrewingRecipe> brewing = jei.getRecipes(RecipeTypes.BREWING);
+		assertEquals(4, brewing.size());
+		assertSame(PatcraftModPotions.XIAO_POTION.get(), PotionUtils.m_43579_(brewing.get(0).getPotionOutput()));
+		assertSame(PatcraftModPotions.XIAO_2.get(), PotionUtils.m_43579_(brewing.get(1).getPotionOutput()));
+		assertSame(PatcraftModItems.SIMPLE_SYRUP.get(), brewing.get(2).getPotionOutput().m_41720_());
+		assertSame(PatcraftModItems.NUKA_COLA.get(), brewing.get(3).getPotionOutput().m_41720_());
+	}
+
+	@Test
+	void exorcisingRecipesCrossTheNetwork() {
+		ExorcisingRecipe recipe = ExorcisingRecipe.Serializer.INSTANCE.m_6729_(new ResourceLocation("patcraft:test"), com.google.gson.JsonParser.parseString(
+				"{\"ingredients\":[{\"item\":\"minecraft:soul_sand\"},{\"item\":\"minecraft:ghast_tear\"},{\"item\":\"minecraft:glass_bottle\"}],\"output\":{\"item\":\"minecraft:sand\",\"count\":2}}")
+				.getAsJsonObject());
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		ExorcisingRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);
+		ExorcisingRecipe back = ExorcisingRecipe.Serializer.INSTANCE.m_8005_(recipe.m_6423_(), buf);
+		assertEquals(recipe.m_7527_(), back.m_7527_());
+		assertSame(recipe.m_8043_(null).m_41720_(), back.m_8043_(null).m_41720_());
+		assertEquals(2, back.m_8043_(null).m_41613_());
+	}
+
+	@Test
+	void mobsSpawnWithTheirAttributesAndSyncAnimations() {
+		Map<EntityType<?>, Float> health = Map.of(PatcraftModEntities.PAT_PAT.get(), 20f, PatcraftModEntities.DEAD_PAT.get(), 20f, PatcraftModEntities.MAT_PAT.get(), 20f,
+				PatcraftModEntities.DAL_PAT.get(), 20f, PatcraftModEntities.EMPLOYEE.get(), 20f, PatcraftModEntities.COIL_HEAD.get(), 40f,
+				PatcraftModEntities.COIL_HEAD_STATUE.get(), 40f, PatcraftModEntities.MASKED_COMEDY.get(), 30f, PatcraftModEntities.MASKED_TRAGEDY.get(), 30f);
+		health.forEach((type, max) -> assertEquals(max, ((LivingEntity) type.m_20615_(host.level)).m_21233_(), type.toString()));
+
+		host.useItemOn(PatcraftModItems.COIL_HEAD_SPAWN_EGG.get(), new BlockPos(0, 63, 0));
+		CoilHeadEntity coil = (CoilHeadEntity) host.level.getEntities().stream().filter(e -> e instanceof CoilHeadEntity).findFirst().orElseThrow();
+		assertEquals(64, coil.m_20186_());
+
+		MaskedTragedyEntity masked = PatcraftModEntities.MASKED_TRAGEDY.get().m_20615_(host.level);
+		masked.setAnimation("scream");
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(masked));
+		assertEquals("scream", masked.animationprocedure);
+		assertEquals("undefined", masked.getSyncedAnimation());
+		assertEquals("employee", PatcraftModEntities.EMPLOYEE.get().m_20615_(host.level).getTexture());
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void clientRenderersHandOnTheirModels() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("patcraft"))
+				assertNotNull(assertInstanceOf(GeoEntityRenderer.class, renderers.get(type)).getGeoModel(), type.toString());
+		GeoEntityRenderer employee = (GeoEntityRenderer) renderers.get(PatcraftModEntities.EMPLOYEE.get());
+		EmployeeEntity worker = PatcraftModEntities.EMPLOYEE.get().m_20615_(host.level);
+		assertInstanceOf(EmployeeModel.class, employee.getGeoModel());
+		assertEquals(new ResourceLocation("patcraft:geo/employee.geo.json"), employee.getGeoModel().getModelResource(worker));
+		assertEquals(new ResourceLocation("patcraft:textures/entities/employee.png"), employee.getTextureLocation(worker));
+
+		HumanoidModel<?>[] armour = new HumanoidModel<?>[1];
+		ItemStack chest = new ItemStack(PatcraftModItems.T_60_POWER_ARMOR_CHESTPLATE.get());
+		chest.m_41720_().initializeClient(ext -> armour[0] = ext.getHumanoidArmorModel(host.player, chest, EquipmentSlot.CHEST, new HumanoidModel<>()));
+		assertInstanceOf(T60PowerArmorModel.class, assertInstanceOf(GeoArmorRenderer.class, armour[0]).getGeoModel());
+
+		assertInstanceOf(ArmorStationTileRenderer.class, net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context())
+				.get(PatcraftModBlockEntities.ARMOR_STATION.get()));
+		new ModelArmorStationModel<Entity>(ForgeHooksClient.LAYER_DEFINITIONS.get(ModelArmorStationModel.LAYER_LOCATION).get().m_171564_());
+		new Modelarmor_station<Entity>(ForgeHooksClient.LAYER_DEFINITIONS.get(Modelarmor_station.LAYER_LOCATION).get().m_171564_());
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		assertInstanceOf(FogEffectParticle.class, ((ParticleEngine.SpriteParticleRegistration) ForgeHooksClient.PARTICLE_PROVIDERS.get(PatcraftModParticleTypes.FOG_EFFECT.get()))
+				.m_107419_((age, life) -> null).m_6966_(PatcraftModParticleTypes.FOG_EFFECT.get(), client, 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(UraniumLampShineParticle.class, ((ParticleEngine.SpriteParticleRegistration) ForgeHooksClient.PARTICLE_PROVIDERS.get(PatcraftModParticleTypes.URANIUM_LAMP_SHINE.get()))
+				.m_107419_((age, life) -> null).m_6966_(PatcraftModParticleTypes.URANIUM_LAMP_SHINE.get(), client, 0, 0, 0, 0, 0, 0));
+
+		BucketGUIMenu menu = new BucketGUIMenu(1, host.player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0)));
+		Object screen = ((MenuScreens.ScreenConstructor) MenuScreens.m_96199_(PatcraftModMenus.BUCKET_GUI.get())).m_96214_(menu, host.player.m_150109_(), Component.m_237113_("Bucket"));
+		assertSame(menu, assertInstanceOf(BucketGUIScreen.class, screen).m_6262_());
+	}
+}
