@@ -9,6 +9,5 @@ public class Advancement {
 	private final List<String> criteria;
 
 	public Advancement(ResourceLocation id, Set<String> criteria) { this.id = id; this.criteria = List.copyOf(criteria); }
-	public ResourceLocation m_138327_() { return id; }
 	public List<String> criteria() { return criteria; }
 }

@@ -8,5 +8,4 @@ public class SoundEvent {
 
 	private SoundEvent(ResourceLocation location) { this.location = location; }
 	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
-	public ResourceLocation m_11660_() { return location; }
 }

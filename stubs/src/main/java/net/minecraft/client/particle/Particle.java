@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: moves and ages until its lifetime is over
+// Stand-in for Minecraft's Particle: keeps its position, motion, lifetime and gravity; nothing moves or draws it here
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	protected boolean f_107220_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
 
@@ -16,25 +15,6 @@ public abstract class Particle {
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 		this.f_107225_ = 20;
-	}
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

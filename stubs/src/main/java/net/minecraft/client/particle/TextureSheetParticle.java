@@ -12,7 +12,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
+		f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
 	}
 }

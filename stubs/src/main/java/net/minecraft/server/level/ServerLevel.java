@@ -30,7 +30,6 @@ public class ServerLevel extends Level {
 				state.m_60734_().m_213897_(state, this, (BlockPos) t[0], f_46441_);
 		}
 		for (Entity e : new ArrayList<>(getEntities()))
-			if (!e.m_213877_())
-				e.m_8119_();
+			e.m_8119_();
 	}
 }

@@ -12,7 +12,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -22,18 +21,14 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 	public Level m_9236_() { return f_19853_; }
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public boolean m_20159_() { return false; }
-	public boolean m_213877_() { return removed; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; }
-	public void m_146870_() { removed = true; f_19853_.removeEntity(this); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public Entity m_5489_(ServerLevel d) { f_19853_.removeEntity(this); d.m_7967_(this); return this; }

@@ -15,8 +15,6 @@ public class EntityType<T> {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public T m_20615_(Level l) { return b.factory == null ? null : (T) b.factory.m_20721_((EntityType) this, l); }
-	public float m_20678_() { return b.width; }
-	public float m_20679_() { return b.height; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {

@@ -25,15 +25,12 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected void m_8097_() {}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
-	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
-	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
 	public ItemStack m_6844_(EquipmentSlot s) { return (s.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor).get(s.m_20749_()); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { (slot.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor).set(slot.m_20749_(), stack); }
 	public ItemStack m_21120_(InteractionHand h) { return m_6844_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public Collection<MobEffectInstance> m_21221_() { return effects.values(); }
 	public boolean m_7292_(MobEffectInstance i) { return m_147207_(i, null); }
 

@@ -13,7 +13,6 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) { f_38840_ = id; }
 	public ItemStack m_142621_() { return carried; }
-	public void m_142503_(ItemStack s) { carried = s; }
 	public void m_38946_() {}
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);

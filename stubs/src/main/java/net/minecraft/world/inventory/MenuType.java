@@ -7,6 +7,5 @@ public class MenuType<T> {
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
-	public T m_39985_(int id, Inventory inv) { return constructor.create(id, inv); }
 	public interface MenuSupplier<T> { T create(int id, Inventory inventory); }
 }

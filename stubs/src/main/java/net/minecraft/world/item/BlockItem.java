@@ -18,7 +18,6 @@ public class BlockItem extends Item {
 		f_41373_.putIfAbsent(block, this);
 	}
 	public void m_7373_(ItemStack s, Level l, List<Component> t, TooltipFlag f) { block.m_5871_(s, l, t, f); }
-	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext c) { return m_40576_(new BlockPlaceContext(c)); }
 
 	public InteractionResult m_40576_(BlockPlaceContext ctx) {

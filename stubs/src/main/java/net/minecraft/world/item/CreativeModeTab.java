@@ -18,8 +18,6 @@ public class CreativeModeTab {
 		generator = b.generator;
 	}
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
 	public Collection<ItemStack> m_261235_() { return displayItems; }
 
 	public void m_269498_(ItemDisplayParameters params) {

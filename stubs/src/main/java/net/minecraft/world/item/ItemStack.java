@@ -19,7 +19,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public boolean m_204117_(TagKey<Item> k) { return TagLoader.items(k.f_203868_()).contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int n) { count = n; }

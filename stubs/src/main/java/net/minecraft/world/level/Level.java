@@ -50,7 +50,6 @@ public class Level implements LevelAccessor {
 	}
 	public boolean m_46597_(BlockPos p, BlockState s) { return m_7731_(p, s, 3); }
 	public boolean m_7471_(BlockPos p, boolean m) { return m_7731_(p, Blocks.f_50016_.m_49966_(), 3); }
-	public boolean m_46961_(BlockPos p, boolean d) { return m_7471_(p, false); }
 	public void m_151523_(BlockEntity b) { b.m_142339_(this); blockEntities.put(b.m_58899_(), b); }
 	public void m_46747_(BlockPos p) { blockEntities.remove(p); }
 	public void m_46717_(BlockPos pos, Block block) {}

@@ -26,22 +26,6 @@ public class GeoArmorRenderer<T> extends HumanoidModel implements GeoRenderer<T>
 		return model;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public Entity getCurrentEntity() {
-		return currentEntity;
-	}
-
-	public ItemStack getCurrentStack() {
-		return currentStack;
-	}
-
-	public EquipmentSlot getCurrentSlot() {
-		return currentSlot;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.currentEntity = entity;

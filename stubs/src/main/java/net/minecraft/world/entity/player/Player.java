@@ -18,7 +18,6 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_;
 
 	public Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
-	public Component m_7755_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public void m_6749_(int l) { f_36078_ = Math.max(0, f_36078_ + l); }
@@ -32,12 +31,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
 			(slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_).set(slot.m_20749_() % 4, stack);
-	}
-
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
-		m_9236_().m_7967_(e);
-		return e;
 	}
 
 	public void m_8119_() {

@@ -1,29 +1,9 @@
-// Stand-in for GeckoLib's AnimatableManager: the animatable's controllers by name
+// Stand-in for GeckoLib's AnimatableManager: only its ControllerRegistrar, which keeps the controllers an animatable adds
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public class AnimatableManager<T> {
-	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(registrar);
-		for (AnimationController<?> controller : registrar.controllers())
-			controllers.put(controller.getName(), (AnimationController<T>) controller);
-	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return Collections.unmodifiableMap(controllers);
-	}
-
+public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			this.controllers.addAll(List.of(controllers));

@@ -10,7 +10,7 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationState<T> {
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
-	private AnimationController<T> controller;
+	private RawAnimation animation;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.isMoving = isMoving;
@@ -20,26 +20,13 @@ public class AnimationState<T> {
 		return isMoving;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) extraData.get(dataTicket);
 	}
 
-	public <D> void setData(DataTicket<D> dataTicket, D data) {
-		extraData.put(dataTicket, data);
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
+		this.animation = animation;
 		return PlayState.CONTINUE;
 	}
 }

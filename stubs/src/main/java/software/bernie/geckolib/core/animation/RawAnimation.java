@@ -16,10 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return animationList;
-	}
-
 	public record Stage(String animationName, String loopType) {
 	}
 }

@@ -18,7 +18,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 	public BlockPos m_58899_() { return f_58858_; }
-	public BlockState m_58900_() { return blockState; }
 	public void m_142339_(Level l) { f_58857_ = l; }
 	public void m_6596_() {}
 	public boolean m_7531_(int i, int p) { return false; }

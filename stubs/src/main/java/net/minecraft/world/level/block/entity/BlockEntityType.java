@@ -14,7 +14,6 @@ public class BlockEntityType<T> {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
 	}
-	public T m_155264_(BlockPos p, BlockState s) { return factory.m_155267_(p, s); }
 	public interface BlockEntitySupplier<T> { T m_155267_(BlockPos pos, BlockState state); }
 
 	public static final class Builder<T> {

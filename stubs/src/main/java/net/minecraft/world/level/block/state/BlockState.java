@@ -22,7 +22,6 @@ public class BlockState {
 		this.values = values;
 		this.definition = definition;
 	}
-	public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> p) {
