@@ -22,6 +22,7 @@ import net.mcreator.patcraft.client.particle.UraniumLampShineParticle;
 import net.mcreator.patcraft.client.model.ModelArmorStationModel;
 import net.mcreator.patcraft.client.model.Modelarmor_station;
 import net.mcreator.patcraft.entity.CoilHeadEntity;
+import net.mcreator.patcraft.entity.DeadPatEntity;
 import net.mcreator.patcraft.entity.EmployeeEntity;
 import net.mcreator.patcraft.entity.MaskedTragedyEntity;
 import net.mcreator.patcraft.entity.model.EmployeeModel;
@@ -124,6 +125,9 @@ class ClientTest {
 		host.useItemOn(PatcraftModItems.COIL_HEAD_SPAWN_EGG.get(), new BlockPos(0, 63, 0));
 		CoilHeadEntity coil = (CoilHeadEntity) host.level.getEntities().stream().filter(e -> e instanceof CoilHeadEntity).findFirst().orElseThrow();
 		assertEquals(64, coil.m_20186_());
+		host.useItemOn(PatcraftModItems.SPAWN_DEAD_PAT_PAT.get(), new BlockPos(1, 63, 0));
+		assertTrue(host.level.getEntities().stream().anyMatch(e -> e instanceof DeadPatEntity));
+		assertTrue(host.player.m_21205_().m_41619_());
 
 		MaskedTragedyEntity masked = PatcraftModEntities.MASKED_TRAGEDY.get().m_20615_(host.level);
 		masked.setAnimation("scream");
