@@ -15,13 +15,8 @@ public class TagLoader {
 		Set<ResourceLocation> out = new HashSet<>();
 		JsonObject json = itemTags.get(tag);
 		if (json != null) {
-			for (JsonElement e : json.getAsJsonArray("values")) {
-				String id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-				if (id.startsWith("#"))
-					out.addAll(items(new ResourceLocation(id.substring(1))));
-				else
-					out.add(new ResourceLocation(id));
-			}
+			for (JsonElement e : json.getAsJsonArray("values"))
+				out.add(new ResourceLocation(e.getAsString()));
 		}
 		return out;
 	}

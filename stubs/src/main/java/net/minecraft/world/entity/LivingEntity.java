@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: a living entity: health, attributes, effects, hands and armour
+// Stand-in for Minecraft's LivingEntity: a living entity: attributes, effects, hands and armour
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -16,12 +16,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> hands = NonNullList.m_122780_(2, ItemStack.f_41583_), armor = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private final AttributeMap attributes;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		health = m_21233_();
 	}
 	protected void m_8097_() {}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
