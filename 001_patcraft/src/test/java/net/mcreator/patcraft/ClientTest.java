@@ -17,6 +17,7 @@ import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.library.StandInJeiRuntime;
 import net.mcreator.patcraft.block.renderer.ArmorStationTileRenderer;
 import net.mcreator.patcraft.client.gui.BucketGUIScreen;
+import net.mcreator.patcraft.client.gui.ExorcismMenuScreen;
 import net.mcreator.patcraft.client.particle.FogEffectParticle;
 import net.mcreator.patcraft.client.particle.UraniumLampShineParticle;
 import net.mcreator.patcraft.client.model.ModelArmorStationModel;
@@ -37,6 +38,7 @@ import net.mcreator.patcraft.init.PatcraftModPotions;
 import net.mcreator.patcraft.item.model.T60PowerArmorModel;
 import net.mcreator.patcraft.jei_recipes.ExorcisingRecipe;
 import net.mcreator.patcraft.world.inventory.BucketGUIMenu;
+import net.mcreator.patcraft.world.inventory.ExorcismMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
@@ -168,5 +170,8 @@ class ClientTest {
 		BucketGUIMenu menu = new BucketGUIMenu(1, host.player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0)));
 		Object screen = ((MenuScreens.ScreenConstructor) MenuScreens.m_96199_(PatcraftModMenus.BUCKET_GUI.get())).m_96214_(menu, host.player.m_150109_(), Component.m_237113_("Bucket"));
 		assertSame(menu, assertInstanceOf(BucketGUIScreen.class, screen).m_6262_());
+		ExorcismMenuMenu table = new ExorcismMenuMenu(2, host.player.m_150109_(), null);
+		screen = ((MenuScreens.ScreenConstructor) MenuScreens.m_96199_(PatcraftModMenus.EXORCISM_MENU.get())).m_96214_(table, host.player.m_150109_(), Component.m_237113_("Exorcism Table"));
+		assertSame(table, assertInstanceOf(ExorcismMenuScreen.class, screen).m_6262_());
 	}
 }

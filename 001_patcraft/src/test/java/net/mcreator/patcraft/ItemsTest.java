@@ -66,7 +66,7 @@ class ItemsTest {
 		host.player.m_8119_();
 		assertTrue(effects(host.player).isEmpty());
 		wear(PatcraftModItems.RUSTED_T_60_POWER_ARMOR_HELMET.get(), PatcraftModItems.RUSTED_T_60_POWER_ARMOR_CHESTPLATE.get(),
-				PatcraftModItems.RUSTED_T_60_POWER_ARMOR_LEGGINGS.get(), PatcraftModItems.T_60_POWER_ARMOR_BOOTS.get());
+				PatcraftModItems.RUSTED_T_60_POWER_ARMOR_LEGGINGS.get(), PatcraftModItems.RUSTED_T_60_POWER_ARMOR_BOOTS.get());
 		host.player.m_8119_();
 		assertEquals(POWER.size(), effects(host.player).size());
 		assertFalse(host.awarded("patcraft:welcome_to_the_brotherhood"));
