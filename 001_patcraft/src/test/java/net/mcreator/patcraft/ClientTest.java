@@ -15,6 +15,9 @@ import io.netty.buffer.Unpooled;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.library.StandInJeiRuntime;
+import net.mcreator.patcraft.block.model.ArmorStationBlockModel;
+import net.mcreator.patcraft.block.model.ArmorStationDisplayModel;
+import net.mcreator.patcraft.block.renderer.ArmorStationDisplayItemRenderer;
 import net.mcreator.patcraft.block.renderer.ArmorStationTileRenderer;
 import net.mcreator.patcraft.client.gui.BucketGUIScreen;
 import net.mcreator.patcraft.client.gui.ExorcismMenuScreen;
@@ -157,8 +160,11 @@ class ClientTest {
 		chest.m_41720_().initializeClient(ext -> armour[0] = ext.getHumanoidArmorModel(host.player, chest, EquipmentSlot.CHEST, new HumanoidModel<>()));
 		assertInstanceOf(T60PowerArmorModel.class, assertInstanceOf(GeoArmorRenderer.class, armour[0]).getGeoModel());
 
-		assertInstanceOf(ArmorStationTileRenderer.class, net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context())
-				.get(PatcraftModBlockEntities.ARMOR_STATION.get()));
+		assertInstanceOf(ArmorStationBlockModel.class, assertInstanceOf(ArmorStationTileRenderer.class, net.minecraft.client.renderer.blockentity.BlockEntityRenderers
+				.m_173598_(new BlockEntityRendererProvider.Context()).get(PatcraftModBlockEntities.ARMOR_STATION.get())).getGeoModel());
+		Object[] display = new Object[1];
+		PatcraftModItems.ARMOR_STATION.get().initializeClient(ext -> display[0] = ext.getCustomRenderer());
+		assertInstanceOf(ArmorStationDisplayModel.class, assertInstanceOf(ArmorStationDisplayItemRenderer.class, display[0]).getGeoModel());
 		new ModelArmorStationModel<Entity>(ForgeHooksClient.LAYER_DEFINITIONS.get(ModelArmorStationModel.LAYER_LOCATION).get().m_171564_());
 		new Modelarmor_station<Entity>(ForgeHooksClient.LAYER_DEFINITIONS.get(Modelarmor_station.LAYER_LOCATION).get().m_171564_());
 		ClientLevel client = new ClientLevel(Level.f_46428_);
