@@ -2,7 +2,6 @@ package net.mcreator.patcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,6 +29,8 @@ import net.mcreator.patcraft.entity.DeadPatEntity;
 import net.mcreator.patcraft.entity.EmployeeEntity;
 import net.mcreator.patcraft.entity.MaskedTragedyEntity;
 import net.mcreator.patcraft.entity.model.EmployeeModel;
+import net.mcreator.patcraft.entity.model.MaskedComedyModel;
+import net.mcreator.patcraft.entity.model.MaskedTragedyModel;
 import net.mcreator.patcraft.init.PatcraftModBlockEntities;
 import net.mcreator.patcraft.init.PatcraftModBlocks;
 import net.mcreator.patcraft.init.PatcraftModEntities;
@@ -70,6 +71,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -146,9 +149,14 @@ class ClientTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void clientRenderersHandOnTheirModels() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
-			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("patcraft"))
-				assertNotNull(assertInstanceOf(GeoEntityRenderer.class, renderers.get(type)).getGeoModel(), type.toString());
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+			GeoModel model = id.m_135827_().equals("patcraft") ? assertInstanceOf(GeoEntityRenderer.class, renderers.get(type)).getGeoModel() : null;
+			if (model instanceof DefaultedEntityGeoModel)
+				assertEquals(new ResourceLocation("patcraft", "geo/entity/" + id.m_135815_() + ".geo.json"), model.getModelResource(type.m_20615_(host.level)));
+		}
+		assertInstanceOf(MaskedComedyModel.class, ((GeoEntityRenderer) renderers.get(PatcraftModEntities.MASKED_COMEDY.get())).getGeoModel());
+		assertInstanceOf(MaskedTragedyModel.class, ((GeoEntityRenderer) renderers.get(PatcraftModEntities.MASKED_TRAGEDY.get())).getGeoModel());
 		GeoEntityRenderer employee = (GeoEntityRenderer) renderers.get(PatcraftModEntities.EMPLOYEE.get());
 		EmployeeEntity worker = PatcraftModEntities.EMPLOYEE.get().m_20615_(host.level);
 		assertInstanceOf(EmployeeModel.class, employee.getGeoModel());

@@ -32,7 +32,7 @@ final class Host {
 		StandInLoader.load();
 		server = new MinecraftServer();
 		level = server.m_129783_();
-		player = new ServerPlayer(server, level, "Dev");
+		player = new ServerPlayer(server, level);
 		player.m_146922_(180);
 		for (int x = -4; x <= 4; x++)
 			for (int z = -4; z <= 4; z++)

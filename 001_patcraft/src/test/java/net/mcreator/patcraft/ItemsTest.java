@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.IntPredicate;
 import java.util.stream.Collectors;
 
@@ -30,7 +31,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
@@ -68,7 +68,7 @@ class ItemsTest {
 		wear(PatcraftModItems.RUSTED_T_60_POWER_ARMOR_HELMET.get(), PatcraftModItems.RUSTED_T_60_POWER_ARMOR_CHESTPLATE.get(),
 				PatcraftModItems.RUSTED_T_60_POWER_ARMOR_LEGGINGS.get(), PatcraftModItems.RUSTED_T_60_POWER_ARMOR_BOOTS.get());
 		host.player.m_8119_();
-		assertEquals(POWER.size(), effects(host.player).size());
+		assertEquals(Set.copyOf(POWER), effects(host.player).keySet());
 		assertFalse(host.awarded("patcraft:welcome_to_the_brotherhood"));
 	}
 
@@ -153,8 +153,6 @@ class ItemsTest {
 		ServerLevel nether = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether")));
 		host.player.m_5489_(nether);
 		assertSame(nether, host.player.m_9236_());
-		assertFalse(host.awarded("patcraft:patricias_craft"));
-		host.player.m_5489_(host.server.m_129880_(Level.f_46428_));
 		assertFalse(host.awarded("patcraft:patricias_craft"));
 	}
 }

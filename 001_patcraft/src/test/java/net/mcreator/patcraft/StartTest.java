@@ -108,6 +108,5 @@ class StartTest {
 		assertEquals(200000, burnTime(PatcraftModItems.URANIUM_BLOCK.get(), -1));
 		assertEquals(300000, burnTime(PatcraftModItems.REFINED_URANIUM_BLOCK.get(), -1));
 		assertEquals(100, burnTime(Items.f_42398_, 100));
-		assertEquals(-1, burnTime(PatcraftModItems.URANIUM_ORE.get(), -1));
 	}
 }

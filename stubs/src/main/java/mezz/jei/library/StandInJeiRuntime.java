@@ -122,16 +122,16 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
 	}
 
-	public record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput) implements IJeiBrewingRecipe {
+	public record BrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack getPotionOutput) implements IJeiBrewingRecipe {
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> ingredients) implements IRecipeSlotBuilder {
-			public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
+		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 			ingredients.addAll(Arrays.asList(ingredient.m_43908_()));
 			return this;
 		}
 
-			public IRecipeSlotBuilder addItemStack(ItemStack stack) {
+		public IRecipeSlotBuilder addItemStack(ItemStack stack) {
 			ingredients.add(stack);
 			return this;
 		}

@@ -7,11 +7,8 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 
 	private NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
 	public static <E> NonNullList<E> m_122780_(int s, E f) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(s, f))); }
 	public E get(int i) { return list.get(i); }
-	public E set(int i, E e) { return list.set(i, java.util.Objects.requireNonNull(e)); }
-	public void add(int i, E e) { list.add(i, java.util.Objects.requireNonNull(e)); }
-	public E remove(int i) { return list.remove(i); }
+	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
 	public int size() { return list.size(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Tag: an NBT value
 package net.minecraft.nbt;
 
-public interface Tag extends java.io.Serializable {
+public interface Tag {
 	Tag m_6426_();
 }

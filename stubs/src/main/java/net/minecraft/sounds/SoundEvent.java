@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's SoundEvent: a sound id
+// Stand-in for Minecraft's SoundEvent: a sound (a registry entry; nothing plays it)
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
+	private SoundEvent() {}
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(); }
 }

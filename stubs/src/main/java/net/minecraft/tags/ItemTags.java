@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's ItemTags: item tag keys
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation n) { return TagKey.m_203882_(Registries.f_256913_, n); }
+	public static TagKey<Item> create(ResourceLocation n) { return new TagKey<>(n); }
 }

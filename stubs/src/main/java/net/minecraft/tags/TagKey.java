@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's TagKey: a tag's registry and id
+// Stand-in for Minecraft's TagKey: a tag's id
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
-	}
+public record TagKey<T>(ResourceLocation f_203868_) {
 }

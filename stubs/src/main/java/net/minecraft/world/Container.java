@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Container: a fixed-size container of item stacks
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -10,10 +9,6 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
-
-	void m_6596_();
-
-	boolean m_6542_(Player player);
 
 	default boolean m_7983_() {
 		for (int i = 0; i < m_6643_(); i++)
@@ -24,12 +19,6 @@ public interface Container {
 
 	default ItemStack m_7407_(int slot, int count) {
 		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = s.m_41620_(count);
-		m_6596_();
-		return taken;
+		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
 	}
-
-	default int m_6893_() { return 64; }
 }

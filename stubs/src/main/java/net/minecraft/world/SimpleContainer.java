@@ -2,22 +2,13 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int s) { items = NonNullList.m_122780_(s, ItemStack.f_41583_); }
-
-	public SimpleContainer(ItemStack... stacks) {
-		this(stacks.length);
-		for (int i = 0; i < stacks.length; i++)
-			items.set(i, stacks[i]);
-	}
 	public int m_6643_() { return items.size(); }
 	public ItemStack m_8020_(int s) { return items.get(s); }
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-	public void m_6596_() {}
-	public boolean m_6542_(Player p) { return true; }
 }

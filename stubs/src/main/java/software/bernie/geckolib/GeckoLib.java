@@ -2,9 +2,9 @@
 package software.bernie.geckolib;
 
 public class GeckoLib {
-	public static volatile boolean hasInitialized;
+	public static boolean hasInitialized;
 
-	public static synchronized void initialize() {
+	public static void initialize() {
 		hasInitialized = true;
 	}
 }

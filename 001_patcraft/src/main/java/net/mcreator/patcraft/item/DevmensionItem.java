@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class DevmensionItem extends Item {
 	public DevmensionItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnDalPatItem extends Item {
 	public SpawnDalPatItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties());
 	}
 
 	@Override

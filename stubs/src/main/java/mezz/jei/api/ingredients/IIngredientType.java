@@ -1,7 +1,5 @@
-// Stand-in for JEI's IIngredientType: a kind of ingredient, by its class
+// Stand-in for JEI's IIngredientType: a kind of ingredient
 package mezz.jei.api.ingredients;
 
-@FunctionalInterface
 public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
 }

@@ -14,7 +14,6 @@ public abstract class Particle {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-		this.f_107225_ = 20;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ParticleType: a particle type
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {}
+public abstract class ParticleType<T> {
 }

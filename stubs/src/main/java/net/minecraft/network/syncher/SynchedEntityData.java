@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-	public SynchedEntityData(Entity entity) {}
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> o, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> k, T v) { values.put(k, v); }
 	@SuppressWarnings("unchecked")

@@ -12,24 +12,26 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final List<Object[]> blockTicks = new ArrayList<>();
+	private final List<BlockTick> blockTicks = new ArrayList<>();
 	private long time;
+
+	private record BlockTick(BlockPos pos, Block block, long at) {}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
-	public void m_186460_(BlockPos p, Block b, int d) { blockTicks.add(new Object[]{p, b, time + d}); }
+	public void m_186460_(BlockPos p, Block b, int d) { blockTicks.add(new BlockTick(p, b, time + d)); }
 
 	public void tick() {
 		time++;
-		for (Object[] t : new ArrayList<>(blockTicks)) {
-			if ((long) t[2] > time)
+		for (BlockTick t : List.copyOf(blockTicks)) {
+			if (t.at > time)
 				continue;
 			blockTicks.remove(t);
-			BlockState state = m_8055_((BlockPos) t[0]);
-			if (state.m_60734_() == t[1])
-				state.m_60734_().m_213897_(state, this, (BlockPos) t[0], f_46441_);
+			BlockState state = m_8055_(t.pos);
+			if (state.m_60713_(t.block))
+				t.block.m_213897_(state, this, t.pos, f_46441_);
 		}
-		for (Entity e : new ArrayList<>(getEntities()))
+		for (Entity e : List.copyOf(getEntities()))
 			e.m_8119_();
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's ServerPlayer: a player on the server
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.*;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -17,22 +15,16 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
 		this.f_8924_ = server;
 		level.m_7967_(this);
 	}
 	public PlayerAdvancements m_8960_() { return advancements; }
 
-	public OptionalInt m_5893_(MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
+	public void m_5893_(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		f_36096_ = menu;
-		return OptionalInt.of(containerCounter);
+		f_36096_ = provider.m_7208_(containerCounter, m_150109_(), this);
 	}
 
 	public Entity m_5489_(ServerLevel destination) {

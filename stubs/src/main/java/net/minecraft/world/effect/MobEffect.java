@@ -9,5 +9,4 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int d, int a) { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 }

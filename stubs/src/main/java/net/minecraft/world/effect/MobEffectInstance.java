@@ -7,9 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
 
-	public MobEffectInstance(MobEffect e, int d) { this(e, d, 0); }
-	public MobEffectInstance(MobEffect e, int d, int a) { this(e, d, a, false, true); }
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -27,13 +24,9 @@ public class MobEffectInstance {
 		return true;
 	}
 
-	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0 && effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
-		if (duration > 0 && --duration == 0)
-			onExpired.run();
-		return duration > 0;
+		return duration > 0 && --duration > 0;
 	}
-	public boolean equals(Object o) { return o instanceof MobEffectInstance i && i.effect == effect && i.duration == duration && i.amplifier == amplifier; }
-	public int hashCode() { return effect.hashCode() + duration * 31 + amplifier; }
 }

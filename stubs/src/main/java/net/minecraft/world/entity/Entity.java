@@ -8,13 +8,11 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
-	private final EntityType<?> type;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
 	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		m_8097_();
 	}
@@ -29,7 +27,6 @@ public abstract class Entity {
 	public boolean m_20159_() { return false; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; }
-	public void m_8119_() { m_6075_(); }
-	public void m_6075_() {}
+	public void m_8119_() {}
 	public Entity m_5489_(ServerLevel d) { f_19853_.removeEntity(this); d.m_7967_(this); return this; }
 }

@@ -14,7 +14,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final NonNullList<ItemStack> hands = NonNullList.m_122780_(2, ItemStack.f_41583_), armor = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private final NonNullList<ItemStack> hands = NonNullList.m_122780_(2, ItemStack.f_41583_);
+	protected final NonNullList<ItemStack> armor = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private final AttributeMap attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -22,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 	}
 	protected void m_8097_() {}
-	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
 	public ItemStack m_6844_(EquipmentSlot s) { return (s.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor).get(s.m_20749_()); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { (slot.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor).set(slot.m_20749_(), stack); }
@@ -30,30 +30,23 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public Collection<MobEffectInstance> m_21221_() { return effects.values(); }
-	public boolean m_7292_(MobEffectInstance i) { return m_147207_(i, null); }
 
-	public boolean m_147207_(MobEffectInstance inst, Entity source) {
+	public boolean m_7292_(MobEffectInstance inst) {
 		MobEffectInstance old = effects.putIfAbsent(inst.m_19544_(), inst);
 		if (old != null)
 			return old.m_19558_(inst);
 		inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
 		return true;
 	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance inst = effects.remove(effect);
-		if (inst != null)
-			effect.m_6386_(this, attributes, inst.m_19564_());
-		return inst != null;
-	}
+	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
 		for (MobEffectInstance inst : new ArrayList<>(effects.values()))
-			if (!inst.m_19552_(this, () -> {}))
-				m_21195_(inst.m_19544_());
+			if (!inst.m_19552_(this))
+				effects.remove(inst.m_19544_());
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

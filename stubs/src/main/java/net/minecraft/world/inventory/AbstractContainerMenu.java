@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's AbstractContainerMenu: keeps slots and the carried stack; a click takes a slot's stack or puts the carried one into an empty slot
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
+import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	private final List<Slot> slots = new ArrayList<>();
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {}
@@ -17,12 +17,12 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
+		slots.add(slot);
 		return slot;
 	}
 
 	public void m_150399_(int index, int button, ClickType type, Player player) {
-		Slot slot = f_38839_.get(index);
+		Slot slot = slots.get(index);
 		if (carried.m_41619_() && !slot.m_7993_().m_41619_()) {
 			carried = slot.m_6201_(slot.m_7993_().m_41613_());
 			slot.m_142406_(player, carried);
@@ -33,13 +33,11 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public static int m_38938_(Container c) {
-		if (c == null)
-			return 0;
 		float f = 0;
 		int filled = 0;
 		for (int i = 0; i < c.m_6643_(); i++) {
 			ItemStack s = c.m_8020_(i);
-			if (!s.m_41619_()) { f += s.m_41613_() / (float) Math.min(c.m_6893_(), s.m_41741_()); filled++; }
+			if (!s.m_41619_()) { f += s.m_41613_() / (float) s.m_41741_(); filled++; }
 		}
 		return (int) Math.floor(f / c.m_6643_() * 14) + (filled > 0 ? 1 : 0);
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ArmorItem: an armour piece for one slot
+// Stand-in for Minecraft's ArmorItem: an armour piece (one to a stack); its Type names the slot
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final Type type;
-
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) { super(p.m_41487_(1)); this.type = type; }
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) { super(p.m_41487_(1)); }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

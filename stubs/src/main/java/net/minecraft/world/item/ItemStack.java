@@ -17,7 +17,7 @@ public final class ItemStack {
 
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
-	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_204117_(TagKey<Item> k) { return TagLoader.items(k.f_203868_()).contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
@@ -26,7 +26,6 @@ public final class ItemStack {
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public CompoundTag m_41783_() { return tag; }
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -74,5 +73,4 @@ public final class ItemStack {
 			s.tag = in.m_128469_("tag").m_6426_();
 		return s.m_41619_() ? f_41583_ : s;
 	}
-	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }

@@ -14,15 +14,11 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> m_43228_(CompoundTag t) { return defaultType; }
 
 	public InteractionResult m_6225_(UseOnContext ctx) {
-		if (ctx.m_43725_().m_5776_())
-			return InteractionResult.SUCCESS;
 		BlockPos pos = ctx.m_8083_().m_121945_(ctx.m_43719_());
 		Entity e = (Entity) m_43228_(ctx.m_43722_().m_41783_()).m_20615_(ctx.m_43725_());
-		if (e != null) {
-			e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-			ctx.m_43725_().m_7967_(e);
-			ctx.m_43722_().m_41774_(1);
-		}
+		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		ctx.m_43725_().m_7967_(e);
+		ctx.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

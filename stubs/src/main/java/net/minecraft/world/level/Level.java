@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -15,19 +14,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private RecipeManager recipes;
 
-	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.f_46443_ = clientSide; }
+	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	public boolean m_5776_() { return f_46443_; }
-	public MinecraftServer m_7654_() { return null; }
-	public RandomSource m_213780_() { return f_46441_; }
+	public boolean m_5776_() { return clientSide; }
 	public BlockState m_8055_(BlockPos p) { return states.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos p) { return blockEntities.get(p); }
 
@@ -40,17 +37,13 @@ public class Level implements LevelAccessor {
 		else
 			states.put(pos, state);
 		old.m_60753_(this, pos, state, false);
-		if (state.m_60734_() instanceof EntityBlock eb && m_7702_(pos) == null) {
-			BlockEntity be = eb.m_142194_(pos, state);
-			if (be != null)
-				m_151523_(be);
-		}
+		if (state.m_60734_() instanceof EntityBlock eb && m_7702_(pos) == null)
+			blockEntities.put(pos, eb.m_142194_(pos, state));
 		state.m_60696_(this, pos, old, false);
 		return true;
 	}
 	public boolean m_46597_(BlockPos p, BlockState s) { return m_7731_(p, s, 3); }
 	public boolean m_7471_(BlockPos p, boolean m) { return m_7731_(p, Blocks.f_50016_.m_49966_(), 3); }
-	public void m_151523_(BlockEntity b) { b.m_142339_(this); blockEntities.put(b.m_58899_(), b); }
 	public void m_46747_(BlockPos p) { blockEntities.remove(p); }
 	public void m_46717_(BlockPos pos, Block block) {}
 	public boolean m_7967_(Entity e) { e.f_19853_ = this; return entities.add(e); }

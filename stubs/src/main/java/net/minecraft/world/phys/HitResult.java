@@ -2,8 +2,8 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
+	private final Vec3 location;
 
-	protected HitResult(Vec3 l) { f_82445_ = l; }
-	public Vec3 m_82450_() { return f_82445_; }
+	protected HitResult(Vec3 location) { this.location = location; }
+	public Vec3 m_82450_() { return location; }
 }

@@ -7,7 +7,7 @@ import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T> {
-	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
+	private final AnimationProcessor processor = new AnimationProcessor();
 
 	public abstract ResourceLocation getModelResource(T animatable);
 
@@ -15,7 +15,7 @@ public abstract class GeoModel<T> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	public AnimationProcessor<T> getAnimationProcessor() {
+	public AnimationProcessor getAnimationProcessor() {
 		return processor;
 	}
 

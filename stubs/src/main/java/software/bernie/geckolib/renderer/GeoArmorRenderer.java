@@ -11,7 +11,6 @@ import software.bernie.geckolib.model.GeoModel;
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 	protected HumanoidModel<?> baseModel;
 	protected Entity currentEntity;
 	protected ItemStack currentStack;
@@ -26,12 +25,10 @@ public class GeoArmorRenderer<T> extends HumanoidModel implements GeoRenderer<T>
 		return model;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.currentEntity = entity;
 		this.currentStack = stack;
 		this.currentSlot = slot;
 		this.baseModel = baseModel;
-		this.animatable = (T) stack.m_41720_();
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CoiledHeadTileEntity extends BlockEntity implements GeoBlockEntity {
@@ -21,7 +19,6 @@ public class CoiledHeadTileEntity extends BlockEntity implements GeoBlockEntity 
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, event -> PlayState.CONTINUE));
 	}
 
 	@Override

@@ -1,20 +1,9 @@
 // Stand-in for Minecraft's PartPose: offset and rotation of a model part
 package net.minecraft.client.model.geom;
 
-public class PartPose {
-	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		f_171405_ = x;
-		f_171406_ = y;
-		f_171407_ = z;
-		f_171408_ = xRot;
-		f_171409_ = yRot;
-		f_171410_ = zRot;
-	}
-
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0, 0, 0);
+		return new PartPose(x, y, z, 0, 0, 0);
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {

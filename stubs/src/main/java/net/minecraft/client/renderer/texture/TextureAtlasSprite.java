@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a named sprite of a texture atlas
+// Stand-in for Minecraft's TextureAtlasSprite: a sprite of a texture atlas (none are loaded here)
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation name) {
+public class TextureAtlasSprite {
 }

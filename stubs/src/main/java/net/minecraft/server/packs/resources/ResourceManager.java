@@ -13,10 +13,7 @@ public class ResourceManager {
 		Map<ResourceLocation, JsonObject> out = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
 		try {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
-				URI uri = url.toURI();
-				if (uri.getScheme().equals("jar"))
-					try { FileSystems.newFileSystem(uri, Map.of()); } catch (FileSystemAlreadyExistsException e) {}
-				Path root = Path.of(uri);
+				Path root = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path f : (Iterable<Path>) files::iterator) {
 						String rel = root.relativize(f).toString().replace('\\', '/');

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's PaintingVariant: a painting's size
+// Stand-in for Minecraft's PaintingVariant: a painting variant (a registry entry)
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
-
-	public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
+	public PaintingVariant(int width, int height) {}
 }

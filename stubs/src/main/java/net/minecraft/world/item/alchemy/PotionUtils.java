@@ -12,7 +12,6 @@ public class PotionUtils {
 	}
 
 	public static Potion m_43579_(ItemStack stack) {
-		Potion p = stack.m_41783_() == null ? null : ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion")));
-		return p == null ? Potions.f_43598_ : p;
+		return stack.m_41783_() == null ? null : ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion")));
 	}
 }

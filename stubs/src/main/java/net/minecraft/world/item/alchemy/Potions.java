@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
-	public static final Potion f_43598_ = reg("empty");
 	public static final Potion f_43599_ = reg("water");
 
 	private static Potion reg(String name) {

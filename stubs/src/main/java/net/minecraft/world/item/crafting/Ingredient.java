@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's Ingredient: the stacks a recipe slot accepts
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.*;
+import com.google.gson.JsonElement;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagLoader;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -21,16 +19,11 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43917_(JsonElement json) {
 		List<ItemStack> out = new ArrayList<>();
-		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
-			JsonObject o = e.getAsJsonObject();
-			if (o.has("tag"))
-				TagLoader.items(new ResourceLocation(o.get("tag").getAsString())).forEach(id -> out.add(new ItemStack(ForgeRegistries.ITEMS.getValue(id))));
-			else
-				out.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(o.get("item").getAsString()))));
-		}
+		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json))
+			out.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(e.getAsJsonObject().get("item").getAsString()))));
 		return new Ingredient(out);
 	}
-	public void m_43923_(FriendlyByteBuf b) { b.writeInt(items.size()); items.forEach(b::m_130055_); }
+	public void m_43923_(FriendlyByteBuf b) { b.writeInt(items.size()); items.forEach(s -> b.writeItemStack(s, true)); }
 
 	public static Ingredient m_43940_(FriendlyByteBuf buf) {
 		List<ItemStack> out = new ArrayList<>();

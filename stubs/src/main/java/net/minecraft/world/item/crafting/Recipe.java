@@ -3,11 +3,10 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public interface Recipe<C extends Container> {
+public interface Recipe<C> {
 	boolean m_5818_(C container, Level level);
 
 	ItemStack m_5874_(C container, RegistryAccess access);
@@ -22,5 +21,5 @@ public interface Recipe<C extends Container> {
 
 	RecipeType<?> m_6671_();
 
-	default NonNullList<Ingredient> m_7527_() { return NonNullList.m_122779_(); }
+	NonNullList<Ingredient> m_7527_();
 }

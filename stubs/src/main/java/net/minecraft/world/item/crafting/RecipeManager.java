@@ -7,20 +7,16 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
-	private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
+	private final List<Recipe<?>> recipes = new ArrayList<>();
 
 	public RecipeManager() {
-		ResourceManager.listJson("recipes").forEach((id, json) -> {
-			RecipeSerializer<?> s = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-			if (s != null)
-				recipes.put(id, s.m_6729_(id, json));
-		});
+		ResourceManager.listJson("recipes").forEach((id, json) -> recipes.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json)));
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) {
+	public <T> List<T> m_44013_(RecipeType<T> type) {
 		List<T> out = new ArrayList<>();
-		for (Recipe<?> r : recipes.values())
+		for (Recipe<?> r : recipes)
 			if (r.m_6671_() == type)
 				out.add((T) r);
 		return out;

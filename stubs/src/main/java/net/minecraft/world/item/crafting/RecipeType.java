@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RecipeType: a kind of recipe
 package net.minecraft.world.item.crafting;
 
-public interface RecipeType<T extends Recipe<?>> {
+public interface RecipeType<T> {
 }

@@ -64,7 +64,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 			level.m_46747_(pos);
 	}
 	public boolean canSustainPlant(BlockState s, BlockGetter l, BlockPos p, Direction facing, IPlantable plantable) { return false; }
-	public boolean canConnectRedstone(BlockState s, BlockGetter l, BlockPos p, Direction d) { return s.m_60803_() && d != null; }
+	public boolean canConnectRedstone(BlockState s, BlockGetter l, BlockPos p, Direction d) { return false; }
 	public ItemStack getCloneItemStack(BlockState s, HitResult target, BlockGetter l, BlockPos p, Player player) { return new ItemStack(this); }
 	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

@@ -11,18 +11,11 @@ public class PlayerEvent extends LivingEvent {
 		super(player);
 	}
 
-	@Override
-	public Player getEntity() {
-		return (Player) super.getEntity();
-	}
-
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim;
 		private final ResourceKey<Level> toDim;
 
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
-			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
 

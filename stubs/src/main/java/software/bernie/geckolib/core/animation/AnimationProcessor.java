@@ -6,7 +6,7 @@ import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
-public class AnimationProcessor<T> {
+public class AnimationProcessor {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
 
 	public CoreGeoBone getBone(String boneName) {

@@ -1,21 +1,18 @@
-// Stand-in for GeckoLib's RawAnimation: the list of animation stages to play
+// Stand-in for GeckoLib's RawAnimation: the names of the animations to loop, in order
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
+	private final List<String> loops = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, "loop"));
+		loops.add(animationName);
 		return this;
-	}
-
-	public record Stage(String animationName, String loopType) {
 	}
 }

@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) 
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(texWidth, texHeight);
+		return mesh.m_171576_().bake();
 	}
 }

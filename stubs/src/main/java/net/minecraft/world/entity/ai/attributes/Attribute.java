@@ -6,5 +6,4 @@ public class Attribute {
 
 	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
-	public double m_6740_(double v) { return v; }
 }

@@ -7,5 +7,5 @@ public class AttributeMap {
 	private final Map<Attribute, Double> values = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier s) { if (s != null) values.putAll(s.values); }
-	public double m_22181_(Attribute a) { return a.m_6740_(values.getOrDefault(a, a.m_22082_())); }
+	public double m_22181_(Attribute a) { return values.getOrDefault(a, a.m_22082_()); }
 }

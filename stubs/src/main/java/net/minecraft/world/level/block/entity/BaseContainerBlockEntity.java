@@ -15,5 +15,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 	public Component m_5446_() { return m_6820_(); }
 	public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return m_6555_(id, inv); }
-	public boolean m_6542_(Player p) { return true; }
 }

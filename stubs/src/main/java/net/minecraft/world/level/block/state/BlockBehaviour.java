@@ -11,7 +11,7 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
 
 	public static class Properties {
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() { return new Properties(); }
 

@@ -30,7 +30,7 @@ public class BlockState {
 		return (T) values.get(p);
 	}
 
-	public <T, V extends T> BlockState m_61124_(Property<T> p, V v) {
+	public <T> BlockState m_61124_(Property<T> p, T v) {
 		if (!values.containsKey(p) || !p.m_6908_().contains(v))
 			throw new IllegalArgumentException("Cannot set property " + p + " to " + v + " on " + owner);
 		Map<Property<?>, Object> next = new LinkedHashMap<>(values);
@@ -45,7 +45,6 @@ public class BlockState {
 	public BlockState m_60717_(Rotation r) { return owner.m_6843_(this, r); }
 	public BlockState m_60715_(Mirror m) { return owner.m_6943_(this, m); }
 	public int m_60791_() { return owner.f_60439_.lightEmission.applyAsInt(this); }
-	public boolean m_60803_() { return owner.m_7899_(this); }
 	public int m_60746_(BlockGetter g, BlockPos p, Direction d) { return owner.m_6378_(this, g, p, d); }
 	public VoxelShape m_60808_(BlockGetter g, BlockPos p) { return owner.m_5940_(this, g, p, CollisionContext.m_82749_()); }
 	public void m_60696_(Level l, BlockPos p, BlockState o, boolean m) { owner.m_6807_(this, l, p, o, m); }
@@ -54,5 +53,4 @@ public class BlockState {
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
-	public String toString() { return owner + "" + values; }
 }

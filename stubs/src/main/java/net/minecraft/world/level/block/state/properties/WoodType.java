@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's WoodType: wood types
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String f_61839_) {
-	public static final WoodType f_61830_ = new WoodType("oak");
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
 }
