@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: keeps its position, motion, lifetime and gravity; nothing moves or draws it here
+// Stand-in for Minecraft's Particle: keeps its position, motion and lifetime; nothing moves or draws it here
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -7,7 +7,6 @@ public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected int f_107224_, f_107225_;
-	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
