@@ -99,6 +99,7 @@ class ClientTest {
 		assertEquals(List.of(List.of(PatcraftModItems.COMEDY_ARMOR_HELMET.get()), List.of(Items.f_42534_), List.of(Items.f_42590_)),
 				comedy.m_7527_().stream().map(ClientTest::items).collect(Collectors.toList()));
 		assertSame(PatcraftModItems.EXOR_COMEDY_ARMOR_HELMET.get(), comedy.m_8043_(null).m_41720_());
+		assertTrue(recipes.stream().allMatch(r -> items(r.m_7527_().get(1)).equals(List.of(Items.f_42534_))));
 		assertEquals(List.of("30,31", "30,51", "50,31", "117,31"), jei.layOut(PatcraftModJeiPlugin.Exorcising_Type, comedy).stream().map(s -> s.x() + "," + s.y()).collect(Collectors.toList()));
 		assertEquals(List.of(PatcraftModBlocks.EXORCISM_TABLE.get().m_5456_()), jei.getCatalysts(PatcraftModJeiPlugin.Exorcising_Type).stream().map(ItemStack::m_41720_).collect(Collectors.toList()));
 
@@ -113,12 +114,12 @@ class ClientTest {
 	@Test
 	void exorcisingRecipesCrossTheNetwork() {
 		ExorcisingRecipe recipe = ExorcisingRecipe.Serializer.INSTANCE.m_6729_(new ResourceLocation("patcraft:test"), com.google.gson.JsonParser.parseString(
-				"{\"ingredients\":[{\"item\":\"minecraft:soul_sand\"},{\"item\":\"minecraft:ghast_tear\"},{\"item\":\"minecraft:glass_bottle\"}],\"output\":{\"item\":\"minecraft:sand\",\"count\":2}}")
+				"{\"ingredients\":[{\"item\":\"minecraft:soul_sand\"},{\"item\":\"minecraft:lapis_lazuli\"},{\"item\":\"minecraft:glass_bottle\"}],\"output\":{\"item\":\"minecraft:sand\",\"count\":2}}")
 				.getAsJsonObject());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		ExorcisingRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);
 		ExorcisingRecipe back = ExorcisingRecipe.Serializer.INSTANCE.m_8005_(recipe.m_6423_(), buf);
-		assertEquals(recipe.m_7527_(), back.m_7527_());
+		assertEquals(recipe.m_7527_().stream().map(ClientTest::items).collect(Collectors.toList()), back.m_7527_().stream().map(ClientTest::items).collect(Collectors.toList()));
 		assertSame(recipe.m_8043_(null).m_41720_(), back.m_8043_(null).m_41720_());
 		assertEquals(2, back.m_8043_(null).m_41613_());
 	}

@@ -14,6 +14,7 @@ import net.mcreator.patcraft.init.PatcraftModTabs;
 import net.mcreator.patcraft.jei_recipes.ExorcisingRecipe;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -90,8 +91,8 @@ class StartTest {
 		List<Item> eggs = items(tabs.getValue(CreativeModeTabs.f_256731_.m_135782_()));
 		assertEquals(List.of(PatcraftModItems.COIL_HEAD_SPAWN_EGG.get(), PatcraftModItems.MASKED_COMEDY_SPAWN_EGG.get(), PatcraftModItems.MASKED_TRAGEDY_SPAWN_EGG.get(),
 				PatcraftModItems.EMPLOYEE_SPAWN_EGG.get()), eggs.subList(eggs.size() - 4, eggs.size()));
-		List<Item> food = items(tabs.getValue(CreativeModeTabs.f_256869_.m_135782_()));
-		assertTrue(food.contains(PatcraftModItems.MUSHROOMS.get()) && !food.contains(PatcraftModItems.COIL_HEAD_SPAWN_EGG.get()));
+		List<Item> tools = items(tabs.getValue(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("tools_and_utilities")).m_135782_()));
+		assertTrue(tools.contains(PatcraftModItems.MUSHROOMS.get()) && !tools.contains(PatcraftModItems.COIL_HEAD_SPAWN_EGG.get()));
 		assertTrue(!eggs.contains(PatcraftModItems.MUSHROOMS.get()));
 	}
 

@@ -14,10 +14,10 @@ public class CedarLeavesBlock extends LeavesBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> FoliageColor.m_46106_(), PatcraftModBlocks.CEDAR_LEAVES.get());
+		event.register((bs, world, pos, index) -> FoliageColor.m_46113_(), PatcraftModBlocks.CEDAR_LEAVES.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> FoliageColor.m_46106_(), PatcraftModBlocks.CEDAR_LEAVES.get());
+		event.register((stack, index) -> FoliageColor.m_46113_(), PatcraftModBlocks.CEDAR_LEAVES.get());
 	}
 }

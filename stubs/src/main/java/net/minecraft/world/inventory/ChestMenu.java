@@ -13,7 +13,7 @@ public class ChestMenu extends AbstractContainerMenu {
 		for (int i = 0; i < 36; i++)
 			m_38897_(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, 85 + i / 9 * 18 + (i >= 27 ? 4 : 0)));
 	}
-	public static ChestMenu m_39237_(int id, Inventory inv) { return new ChestMenu(id, inv, new SimpleContainer(27)); }
+	public static ChestMenu m_39255_(int id, Inventory inv) { return new ChestMenu(id, inv, new SimpleContainer(27)); }
 	public boolean m_6875_(Player p) { return true; }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = reg("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = reg("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = reg("tools_and_utilities");
 
 	private static ResourceKey<CreativeModeTab> reg(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

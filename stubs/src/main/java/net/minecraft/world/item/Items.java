@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = reg("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42589_ = reg("potion", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42398_ = reg("stick"), f_42534_ = reg("ghast_tear"), f_42585_ = reg("blaze_rod"), f_42590_ = reg("glass_bottle"), f_42612_ = reg("experience_bottle");
+	public static final Item f_42398_ = reg("stick"), f_42534_ = reg("lapis_lazuli"), f_42585_ = reg("blaze_rod"), f_42590_ = reg("glass_bottle"), f_42612_ = reg("experience_bottle");
 
 	static {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())

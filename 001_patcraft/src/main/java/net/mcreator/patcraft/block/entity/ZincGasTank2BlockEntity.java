@@ -53,7 +53,7 @@ public class ZincGasTank2BlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return ChestMenu.m_39237_(id, inventory);
+		return ChestMenu.m_39255_(id, inventory);
 	}
 
 	@Override

@@ -31,6 +31,4 @@ public class Ingredient implements Predicate<ItemStack> {
 			out.add(buf.m_130267_());
 		return new Ingredient(out);
 	}
-	public boolean equals(Object o) { return o instanceof Ingredient i && i.items.size() == items.size() && items.stream().allMatch(i::test); }
-	public int hashCode() { return items.size(); }
 }
