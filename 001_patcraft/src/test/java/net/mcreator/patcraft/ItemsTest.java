@@ -44,7 +44,7 @@ class ItemsTest {
 	}
 
 	Map<MobEffect, String> effects(LivingEntity entity) {
-		return entity.m_21221_().stream().collect(Collectors.toMap(MobEffectInstance::m_19544_, e -> e.m_19557_() + "/" + e.m_19564_()));
+		return entity.m_21220_().stream().collect(Collectors.toMap(MobEffectInstance::m_19544_, e -> e.m_19557_() + "/" + e.m_19564_()));
 	}
 
 	static final List<MobEffect> POWER = List.of(MobEffects.f_19600_, MobEffects.f_19607_, MobEffects.f_19617_, MobEffects.f_19608_);
@@ -100,7 +100,7 @@ class ItemsTest {
 	}
 
 	void clear() {
-		List.copyOf(host.player.m_21221_()).forEach(e -> host.player.m_21195_(e.m_19544_()));
+		List.copyOf(host.player.m_21220_()).forEach(e -> host.player.m_21195_(e.m_19544_()));
 	}
 
 	@Test

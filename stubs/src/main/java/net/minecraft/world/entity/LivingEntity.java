@@ -29,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand h) { return m_6844_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public Collection<MobEffectInstance> m_21221_() { return effects.values(); }
+	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 
 	public boolean m_7292_(MobEffectInstance inst) {
 		MobEffectInstance old = effects.putIfAbsent(inst.m_19544_(), inst);
