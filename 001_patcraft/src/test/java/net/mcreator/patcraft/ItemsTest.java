@@ -2,6 +2,7 @@ package net.mcreator.patcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
@@ -137,20 +139,26 @@ class ItemsTest {
 	}
 
 	@Test
-	void devmensionPortalLeadsToTheDevmension() {
+	void devmensionPortalLeadsThereAndBack() {
 		BlockPos floor = new BlockPos(0, 63, 0), portal = new BlockPos(0, 64, 0);
 		host.useItemOn(PatcraftModItems.DEVMENSION.get(), floor);
 		BlockState state = host.level.m_8055_(portal);
 		assertSame(PatcraftModBlocks.DEVMENSION_PORTAL.get(), state.m_60734_());
-		assertFalse(host.awarded("patcraft:patricias_craft"));
+		host.player.m_6034_(0.5, 64, 0.5);
 		state.m_60734_().m_7892_(state, host.level, portal, host.player);
-		assertEquals(new ResourceLocation("patcraft:devmension"), host.player.m_9236_().m_46472_().m_135782_());
+		Level devmension = host.player.m_9236_();
+		assertEquals(new ResourceLocation("patcraft:devmension"), devmension.m_46472_().m_135782_());
+		assertEquals(64, host.player.m_20186_());
 		assertTrue(host.awarded("patcraft:patricias_craft"));
+		host.useItemOn(PatcraftModItems.DEVMENSION.get(), floor);
+		devmension.m_8055_(portal).m_60734_().m_7892_(devmension.m_8055_(portal), devmension, portal, host.player);
+		assertSame(host.level, host.player.m_9236_());
 	}
 
 	@Test
-	void onlyTheDevmensionAwardsPatriciasCraft() {
-		ServerLevel nether = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether")));
+	void onlyDataMakesDimensionsAndOnlyTheDevmensionAwards() {
+		assertNull(host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("patcraft:nowhere"))));
+		ServerLevel nether = host.server.m_129880_(Level.f_46429_);
 		host.player.m_5489_(nether);
 		assertSame(nether, host.player.m_9236_());
 		assertFalse(host.awarded("patcraft:patricias_craft"));

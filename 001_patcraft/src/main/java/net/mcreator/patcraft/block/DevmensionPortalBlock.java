@@ -12,6 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DevmensionPortalBlock extends Block {
 	public DevmensionPortalBlock() {
@@ -28,7 +29,7 @@ public class DevmensionPortalBlock extends Block {
 			ResourceKey<Level> devmension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("patcraft:devmension"));
 			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() == devmension ? Level.f_46428_ : devmension);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {});
 		}
 	}
 }
