@@ -151,7 +151,12 @@ class ItemsTest {
 		assertEquals(64, host.player.m_20186_());
 		assertTrue(host.awarded("patcraft:patricias_craft"));
 		host.useItemOn(PatcraftModItems.DEVMENSION.get(), floor);
-		devmension.m_8055_(portal).m_60734_().m_7892_(devmension.m_8055_(portal), devmension, portal, host.player);
+		BlockState back = devmension.m_8055_(portal);
+		back.m_60734_().m_7892_(back, devmension, portal, host.player);
+		assertSame(devmension, host.player.m_9236_());
+		for (int i = 0; i < 10; i++)
+			host.player.m_8119_();
+		back.m_60734_().m_7892_(back, devmension, portal, host.player);
 		assertSame(host.level, host.player.m_9236_());
 	}
 

@@ -26,6 +26,11 @@ public class DevmensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && world instanceof ServerLevel _level) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
+			entity.m_20091_();
 			ResourceKey<Level> devmension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("patcraft:devmension"));
 			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() == devmension ? Level.f_46428_ : devmension);
 			if (destination != null)

@@ -16,6 +16,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
 	private float yRot, xRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -35,7 +36,10 @@ public abstract class Entity {
 	public boolean m_20159_() { return false; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
-	public void m_8119_() {}
+	public void m_8119_() { if (portalCooldown > 0) portalCooldown--; }
+	public int m_6045_() { return 300; }
+	public void m_20091_() { portalCooldown = m_6045_(); }
+	public boolean m_20092_() { return portalCooldown > 0; }
 	public Entity m_5489_(ServerLevel d) {
 		return changeDimension(d, new ITeleporter() {
 			public PortalInfo getPortalInfo(Entity e, ServerLevel l, Function<ServerLevel, PortalInfo> vanilla) { return vanilla.apply(l); }

@@ -17,6 +17,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
+	public int m_6045_() { return 10; }
 	public void m_6749_(int l) { f_36078_ = Math.max(0, f_36078_ + l); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_8020_(0) : super.m_6844_(slot); }
 
