@@ -100,7 +100,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void bucketStoresWhatIsPutIn() {
+	void bucketStoresWhatIsPutInAndShiftClicked() {
 		host.useItemOn(PatcraftModItems.BUCKET.get(), floor);
 		host.rightClick(pos);
 		BucketGUIMenu menu = assertInstanceOf(BucketGUIMenu.class, host.player.f_36096_);
@@ -112,11 +112,18 @@ class BlocksTest {
 		loaded.m_142466_(host.level.m_7702_(pos).m_187480_());
 		assertSame(PatcraftModItems.FLOWBERRY.get(), loaded.m_8020_(0).m_41720_());
 		assertEquals(5, loaded.m_8020_(0).m_41613_());
+		host.player.m_150109_().m_6836_(9, new ItemStack(Items.f_42398_, 3));
+		menu.m_150399_(9, 0, ClickType.QUICK_MOVE, host.player);
+		assertEquals(3, menu.get().get(1).m_7993_().m_41613_());
+		assertTrue(host.player.m_150109_().m_8020_(9).m_41619_());
+		host.player.m_6034_(0.5, 64, 3.5);
+		assertTrue(menu.m_6875_(host.player));
 
 		List<Component> tooltip = new ArrayList<>();
 		PatcraftModItems.BUCKET.get().m_7373_(new ItemStack(PatcraftModItems.BUCKET.get()), host.level, tooltip, new TooltipFlag() {});
 		assertEquals(List.of(Component.m_237113_("This is a Bucket")), tooltip);
 		host.level.m_7471_(pos, false);
+		assertFalse(menu.m_6875_(host.player));
 		assertTrue(host.drops(host.level).contains(PatcraftModItems.FLOWBERRY.get()));
 		assertInstanceOf(BucketBlock.class, bucket.m_60734_());
 	}

@@ -65,6 +65,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -108,6 +109,14 @@ class ClientTest {
 		assertSame(PatcraftModPotions.XIAO_2.get(), PotionUtils.m_43579_(brewing.get(1).getPotionOutput()));
 		assertSame(PatcraftModItems.SIMPLE_SYRUP.get(), brewing.get(2).getPotionOutput().m_41720_());
 		assertSame(PatcraftModItems.NUKA_COLA.get(), brewing.get(3).getPotionOutput().m_41720_());
+	}
+
+	@Test
+	void uraniumLampShinesOnTheClient() {
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		BlockState lamp = PatcraftModBlocks.URANIUM_LAMP.get().m_49966_();
+		lamp.m_60734_().m_214162_(lamp, client, new BlockPos(0, 64, 0), client.f_46441_);
+		assertEquals(4, client.particles.stream().filter(UraniumLampShineParticle.class::isInstance).count());
 	}
 
 	@Test

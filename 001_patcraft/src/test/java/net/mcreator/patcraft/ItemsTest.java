@@ -29,9 +29,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
@@ -130,6 +135,14 @@ class ItemsTest {
 		assertTrue(mob.m_21023_(MobEffects.f_19615_));
 		assertEquals(List.of("3600/5"), xiao(PatcraftModPotions.XIAO_POTION.get().m_43488_()));
 		assertEquals(List.of("14400/99"), xiao(PatcraftModPotions.XIAO_2.get().m_43488_()));
+	}
+
+	@Test
+	void brewingStandBrewsXiao2FromTheXiaoPotionOnly() {
+		ItemStack slime = new ItemStack(Blocks.f_50374_);
+		ItemStack xiao = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PatcraftModPotions.XIAO_POTION.get());
+		assertSame(PatcraftModPotions.XIAO_2.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(xiao, slime)));
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), slime).m_41619_());
 	}
 
 	static List<String> xiao(List<MobEffectInstance> effects) {

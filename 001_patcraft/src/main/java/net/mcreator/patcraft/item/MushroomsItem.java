@@ -1,10 +1,12 @@
 package net.mcreator.patcraft.item;
 
-import net.minecraft.world.food.FoodProperties;
+import net.mcreator.patcraft.init.PatcraftModSounds;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 
-public class MushroomsItem extends Item {
+public class MushroomsItem extends RecordItem {
 	public MushroomsItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+		super(0, PatcraftModSounds.MUSHROOMS, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

@@ -14,6 +14,7 @@ public class Slot {
 		this.slot = slot;
 	}
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public boolean m_5857_(ItemStack s) { return true; }
 	public ItemStack m_6201_(int c) { return container.m_7407_(slot, c); }
 	public void m_6654_() {}

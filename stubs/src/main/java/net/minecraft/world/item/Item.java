@@ -35,5 +35,6 @@ public class Item implements ItemLike {
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
@@ -46,6 +47,7 @@ public class Level implements LevelAccessor {
 	public boolean m_7471_(BlockPos p, boolean m) { return m_7731_(p, Blocks.f_50016_.m_49966_(), 3); }
 	public void m_46747_(BlockPos p) { blockEntities.remove(p); }
 	public void m_46717_(BlockPos pos, Block block) {}
+	public void m_7106_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) {}
 	public boolean m_7967_(Entity e) { e.f_19853_ = this; return entities.add(e); }
 	public void removeEntity(Entity e) { entities.remove(e); }
 	public List<Entity> getEntities() { return entities; }

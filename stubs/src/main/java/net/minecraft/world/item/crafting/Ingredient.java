@@ -7,13 +7,15 @@ import java.util.function.Predicate;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> items;
 
-	private Ingredient(List<ItemStack> items) { this.items = items; }
+	protected Ingredient(List<ItemStack> items) { this.items = items; }
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList()); }
 	public ItemStack[] m_43908_() { return items.toArray(new ItemStack[0]); }
 	public boolean test(ItemStack s) { return items.stream().anyMatch(i -> i.m_41720_() == s.m_41720_()); }
 

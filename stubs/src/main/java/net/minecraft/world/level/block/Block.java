@@ -51,6 +51,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public boolean m_7899_(BlockState s) { return false; }
 	public int m_6378_(BlockState s, BlockGetter l, BlockPos p, Direction d) { return 0; }

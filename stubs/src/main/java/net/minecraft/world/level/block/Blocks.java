@@ -10,7 +10,7 @@ public class Blocks {
 	public static final Block f_49992_ = reg("sand", new FallingBlock(Properties.m_284310_()));
 	public static final Block f_50069_ = reg("stone", 0), f_50130_ = reg("sugar_cane", 0), f_50134_ = reg("netherrack", 0), f_50135_ = reg("soul_sand", 0);
 	public static final Block f_50136_ = reg("soul_soil", 0), f_50310_ = reg("skeleton_skull", 0), f_50312_ = reg("wither_skeleton_skull", 0);
-	public static final Block f_50374_ = reg("dragon_head", 0), f_50493_ = reg("dirt", 0), f_50599_ = reg("wither_rose", 0);
+	public static final Block f_50374_ = reg("slime_block", 0), f_50493_ = reg("dirt", 0), f_50599_ = reg("podzol", 0);
 	public static final Block f_50081_ = reg("torch", 14), f_50139_ = reg("soul_torch", 10), f_50681_ = reg("lantern", 15);
 	public static final Block f_50682_ = reg("soul_lantern", 10), f_50683_ = reg("campfire", 15), f_50684_ = reg("soul_campfire", 10);
 
