@@ -2,6 +2,7 @@ package net.mcreator.patcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,8 +26,10 @@ import net.mcreator.patcraft.client.particle.UraniumLampShineParticle;
 import net.mcreator.patcraft.client.model.ModelArmorStationModel;
 import net.mcreator.patcraft.client.model.Modelarmor_station;
 import net.mcreator.patcraft.entity.CoilHeadEntity;
+import net.mcreator.patcraft.entity.CoilHeadStatueEntity;
 import net.mcreator.patcraft.entity.DeadPatEntity;
 import net.mcreator.patcraft.entity.EmployeeEntity;
+import net.mcreator.patcraft.entity.MaskedComedyEntity;
 import net.mcreator.patcraft.entity.MaskedTragedyEntity;
 import net.mcreator.patcraft.entity.model.EmployeeModel;
 import net.mcreator.patcraft.entity.model.MaskedComedyModel;
@@ -143,6 +146,34 @@ class ClientTest {
 		assertEquals("scream", masked.animationprocedure);
 		assertEquals("undefined", masked.getSyncedAnimation());
 		assertEquals("employee", PatcraftModEntities.EMPLOYEE.get().m_20615_(host.level).getTexture());
+	}
+
+	@Test
+	void monstersStrikePlayersInRangeAndTheStatueStands() {
+		host.player.m_6034_(0.5, 64, 0.5);
+		host.useItemOn(PatcraftModItems.COIL_STATUE_ITEM.get(), new BlockPos(1, 63, 0));
+		CoilHeadStatueEntity statue = (CoilHeadStatueEntity) host.level.getEntities().stream().filter(e -> e instanceof CoilHeadStatueEntity).findFirst().orElseThrow();
+		assertEquals(List.of(1.5, 64.0, 0.5), List.of(statue.m_20185_(), statue.m_20186_(), statue.m_20189_()));
+		assertTrue(host.player.m_21205_().m_41619_());
+
+		MaskedComedyEntity comedy = PatcraftModEntities.MASKED_COMEDY.get().m_20615_(host.level);
+		comedy.m_6034_(0.5, 64, 33);
+		host.level.m_7967_(comedy);
+		for (int i = 0; i < 40; i++)
+			host.level.tick();
+		assertNull(comedy.m_5448_());
+		assertEquals(20, host.player.m_21223_());
+
+		comedy.m_6034_(0.5, 64, 1.4);
+		for (int i = 0; i < 40 && host.player.m_21223_() == 20; i++)
+			host.level.tick();
+		assertEquals(15, host.player.m_21223_());
+		for (int i = 0; i < 19; i++)
+			host.level.tick();
+		assertEquals(15, host.player.m_21223_());
+		host.level.tick();
+		assertEquals(10, host.player.m_21223_());
+		assertNull(statue.m_5448_());
 	}
 
 	@Test

@@ -11,9 +11,11 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
 	private float yRot;
+	private final float width;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
+		this.width = type.width;
 		m_8097_();
 	}
 
@@ -22,6 +24,8 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public float m_20205_() { return width; }
+	public double m_20280_(Entity e) { double dx = e.x - x, dy = e.y - y, dz = e.z - z; return dx * dx + dy * dy + dz * dz; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public boolean m_20159_() { return false; }
