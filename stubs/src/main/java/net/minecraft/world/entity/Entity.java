@@ -17,9 +17,11 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int portalCooldown;
+	private final float width;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
+		this.width = type.width;
 		m_8097_();
 	}
 
@@ -32,6 +34,8 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
+	public float m_20205_() { return width; }
+	public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public boolean m_20159_() { return false; }
