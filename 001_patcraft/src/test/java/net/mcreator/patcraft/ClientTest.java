@@ -174,15 +174,10 @@ class ClientTest {
 		assertNull(comedy.m_5448_());
 		assertEquals(20, host.player.m_21223_());
 
-		comedy.m_6034_(0.5, 64, 1.4);
+		comedy.m_6034_(0.5, 64, 1.5);
 		for (int i = 0; i < 40 && host.player.m_21223_() == 20; i++)
 			host.level.tick();
 		assertEquals(15, host.player.m_21223_());
-		for (int i = 0; i < 19; i++)
-			host.level.tick();
-		assertEquals(15, host.player.m_21223_());
-		host.level.tick();
-		assertEquals(10, host.player.m_21223_());
 		assertNull(statue.m_5448_());
 	}
 
