@@ -6,18 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import io.netty.buffer.Unpooled;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.library.StandInJeiRuntime;
-import net.mcreator.patcraft.block.model.ArmorStationBlockModel;
 import net.mcreator.patcraft.block.model.ArmorStationDisplayModel;
-import net.mcreator.patcraft.block.renderer.ArmorStationDisplayItemRenderer;
+import net.mcreator.patcraft.block.entity.ArmorStationTileEntity;
+import net.mcreator.patcraft.block.entity.CoiledHeadTileEntity;
 import net.mcreator.patcraft.block.renderer.ArmorStationTileRenderer;
+import net.mcreator.patcraft.block.renderer.CoiledHeadTileRenderer;
 import net.mcreator.patcraft.client.gui.BucketGUIScreen;
 import net.mcreator.patcraft.client.gui.ExorcismMenuScreen;
 import net.mcreator.patcraft.client.particle.FogEffectParticle;
@@ -26,7 +30,6 @@ import net.mcreator.patcraft.client.model.ModelArmorStationModel;
 import net.mcreator.patcraft.client.model.Modelarmor_station;
 import net.mcreator.patcraft.entity.CoilHeadEntity;
 import net.mcreator.patcraft.entity.DeadPatEntity;
-import net.mcreator.patcraft.entity.EmployeeEntity;
 import net.mcreator.patcraft.entity.MaskedTragedyEntity;
 import net.mcreator.patcraft.entity.model.EmployeeModel;
 import net.mcreator.patcraft.entity.model.MaskedComedyModel;
@@ -48,6 +51,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -60,21 +64,22 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ClientTest {
 	final Host host = new Host();
@@ -147,32 +152,39 @@ class ClientTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void clientRenderersHandOnTheirModels() {
+	void clientRenderersBakeTheirModels() {
+		PoseStack pose = new PoseStack();
 		Map<EntityType<?>, EntityRenderer<?>> renderers = net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-			GeoModel model = id.m_135827_().equals("patcraft") ? assertInstanceOf(GeoEntityRenderer.class, renderers.get(type)).getGeoModel() : null;
-			if (model instanceof DefaultedEntityGeoModel)
-				assertEquals(new ResourceLocation("patcraft", "geo/entity/" + id.m_135815_() + ".geo.json"), model.getModelResource(type.m_20615_(host.level)));
-		}
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("patcraft"))
+				assertInstanceOf(GeoEntityRenderer.class, renderers.get(type)).m_7392_(type.m_20615_(host.level), 0, 0, pose, null, 0);
 		assertInstanceOf(MaskedComedyModel.class, ((GeoEntityRenderer) renderers.get(PatcraftModEntities.MASKED_COMEDY.get())).getGeoModel());
 		assertInstanceOf(MaskedTragedyModel.class, ((GeoEntityRenderer) renderers.get(PatcraftModEntities.MASKED_TRAGEDY.get())).getGeoModel());
 		GeoEntityRenderer employee = (GeoEntityRenderer) renderers.get(PatcraftModEntities.EMPLOYEE.get());
-		EmployeeEntity worker = PatcraftModEntities.EMPLOYEE.get().m_20615_(host.level);
 		assertInstanceOf(EmployeeModel.class, employee.getGeoModel());
-		assertEquals(new ResourceLocation("patcraft:geo/employee.geo.json"), employee.getGeoModel().getModelResource(worker));
-		assertEquals(new ResourceLocation("patcraft:textures/entities/employee.png"), employee.getTextureLocation(worker));
+		assertEquals(new ResourceLocation("patcraft:textures/entities/employee.png"), employee.getTextureLocation(PatcraftModEntities.EMPLOYEE.get().m_20615_(host.level)));
 
-		HumanoidModel<?>[] armour = new HumanoidModel<?>[1];
-		ItemStack chest = new ItemStack(PatcraftModItems.T_60_POWER_ARMOR_CHESTPLATE.get());
-		chest.m_41720_().initializeClient(ext -> armour[0] = ext.getHumanoidArmorModel(host.player, chest, EquipmentSlot.CHEST, new HumanoidModel<>()));
-		assertInstanceOf(T60PowerArmorModel.class, assertInstanceOf(GeoArmorRenderer.class, armour[0]).getGeoModel());
-
-		assertInstanceOf(ArmorStationBlockModel.class, assertInstanceOf(ArmorStationTileRenderer.class, net.minecraft.client.renderer.blockentity.BlockEntityRenderers
-				.m_173598_(new BlockEntityRendererProvider.Context()).get(PatcraftModBlockEntities.ARMOR_STATION.get())).getGeoModel());
-		Object[] display = new Object[1];
-		PatcraftModItems.ARMOR_STATION.get().initializeClient(ext -> display[0] = ext.getCustomRenderer());
-		assertInstanceOf(ArmorStationDisplayModel.class, assertInstanceOf(ArmorStationDisplayItemRenderer.class, display[0]).getGeoModel());
+		Map<BlockEntityType<?>, BlockEntityRenderer<?>> blocks = net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertInstanceOf(ArmorStationTileRenderer.class, blocks.get(PatcraftModBlockEntities.ARMOR_STATION.get()))
+				.m_6922_(new ArmorStationTileEntity(pos, PatcraftModBlocks.ARMOR_STATION.get().m_49966_()), 0, pose, null, 0, 0);
+		assertInstanceOf(CoiledHeadTileRenderer.class, blocks.get(PatcraftModBlockEntities.COILED_HEAD.get()))
+				.m_6922_(new CoiledHeadTileEntity(pos, PatcraftModBlocks.COILED_HEAD.get().m_49966_()), 0, pose, null, 0, 0);
+		Set<Object> itemModels = new HashSet<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(ext -> {
+				ItemStack stack = new ItemStack(item);
+				if (ext.getHumanoidArmorModel(host.player, stack, EquipmentSlot.CHEST, new HumanoidModel<>()) instanceof GeoArmorRenderer armour) {
+					armour.m_7695_(pose, null, 0, 0, 1, 1, 1, 1);
+					itemModels.add(armour.getGeoModel().getClass());
+				}
+				if (ext.getCustomRenderer() instanceof GeoItemRenderer renderer) {
+					renderer.m_108829_(stack, ItemDisplayContext.GUI, pose, null, 0, 0);
+					itemModels.add(renderer.getGeoModel().getClass());
+				}
+			});
+		assertEquals(8, itemModels.size());
+		assertTrue(itemModels.containsAll(Set.of(T60PowerArmorModel.class, ArmorStationDisplayModel.class)));
 		new ModelArmorStationModel<Entity>(ForgeHooksClient.LAYER_DEFINITIONS.get(ModelArmorStationModel.LAYER_LOCATION).get().m_171564_());
 		new Modelarmor_station<Entity>(ForgeHooksClient.LAYER_DEFINITIONS.get(Modelarmor_station.LAYER_LOCATION).get().m_171564_());
 		ClientLevel client = new ClientLevel(Level.f_46428_);

@@ -1,6 +1,7 @@
 package net.mcreator.patcraft.init;
 
 import net.mcreator.patcraft.block.renderer.ArmorStationTileRenderer;
+import net.mcreator.patcraft.block.renderer.CoiledHeadTileRenderer;
 import net.mcreator.patcraft.client.renderer.CoilHeadRenderer;
 import net.mcreator.patcraft.client.renderer.CoilHeadStatueRenderer;
 import net.mcreator.patcraft.client.renderer.DalPatRenderer;
@@ -29,5 +30,6 @@ public class PatcraftModEntityRenderers {
 		event.registerEntityRenderer(PatcraftModEntities.MASKED_TRAGEDY.get(), MaskedTragedyRenderer::new);
 		event.registerEntityRenderer(PatcraftModEntities.EMPLOYEE.get(), EmployeeRenderer::new);
 		event.registerBlockEntityRenderer(PatcraftModBlockEntities.ARMOR_STATION.get(), context -> new ArmorStationTileRenderer());
+		event.registerBlockEntityRenderer(PatcraftModBlockEntities.COILED_HEAD.get(), context -> new CoiledHeadTileRenderer());
 	}
 }

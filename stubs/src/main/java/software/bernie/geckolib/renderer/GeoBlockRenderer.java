@@ -1,6 +1,8 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: keeps its GeoModel; draws nothing
+// Stand-in for GeckoLib's GeoBlockRenderer: keeps its GeoModel; rendering bakes it and draws nothing
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 
 import software.bernie.geckolib.model.GeoModel;
@@ -15,5 +17,10 @@ public class GeoBlockRenderer<T> implements GeoRenderer<T>, BlockEntityRenderer<
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
+	}
+
+	@Override
+	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		defaultRender(animatable, bufferSource, partialTick);
 	}
 }

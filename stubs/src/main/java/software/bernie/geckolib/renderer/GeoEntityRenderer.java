@@ -1,6 +1,8 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: keeps its GeoModel; draws nothing
+// Stand-in for GeckoLib's GeoEntityRenderer: keeps its GeoModel; rendering bakes it and draws nothing
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
@@ -17,5 +19,10 @@ public class GeoEntityRenderer<T> extends EntityRenderer<T> implements GeoRender
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
+	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		defaultRender(entity, bufferSource, partialTick);
 	}
 }
