@@ -88,17 +88,36 @@ class ItemsTest {
 		return false;
 	}
 
+	int duration(MobEffect effect) {
+		return Integer.parseInt(effects(host.player).get(effect).split("/")[0]);
+	}
+
+	// once a mask has acted, it does not act again while its wearer withers
+	void holdsWhileWithered(MobEffect effect) {
+		host.player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 2000, 0, false, true));
+		int before = duration(effect);
+		within(1000, i -> false);
+		assertEquals(before - 1000, duration(effect));
+		clear();
+	}
+
 	@Test
 	void masksCurseAndExorcisedMasksBuff() {
 		wear(PatcraftModItems.COMEDY_ARMOR_HELMET.get());
 		assertTrue(within(3000, i -> host.player.m_21023_(PatcraftModMobEffects.CURSED.get())));
+		holdsWhileWithered(PatcraftModMobEffects.CURSED.get());
+		assertTrue(within(3000, i -> host.player.m_21023_(PatcraftModMobEffects.CURSED.get())));
+		clear();
 		wear(PatcraftModItems.TRAGEDY_ARMOR_HELMET.get());
-		host.player.m_8119_();
+		assertTrue(within(3000, i -> host.player.m_21023_(PatcraftModMobEffects.CURSED.get())));
 		assertEquals(10, EnchantmentHelper.m_44843_(Enchantments.f_44975_, host.player.m_6844_(EquipmentSlot.HEAD)));
+		holdsWhileWithered(PatcraftModMobEffects.CURSED.get());
 		wear(PatcraftModItems.EXOR_COMEDY_ARMOR_HELMET.get());
 		assertTrue(within(3000, i -> host.player.m_21023_(MobEffects.f_19596_)));
+		holdsWhileWithered(MobEffects.f_19596_);
 		wear(PatcraftModItems.EXOR_TRAGEDY_HELMET.get());
 		assertTrue(within(3000, i -> host.player.m_21023_(MobEffects.f_19600_)));
+		holdsWhileWithered(MobEffects.f_19600_);
 	}
 
 	void drink(Item drink) {

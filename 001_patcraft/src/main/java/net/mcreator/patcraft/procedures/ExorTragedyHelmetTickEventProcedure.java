@@ -12,18 +12,18 @@ public class ExorTragedyHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		double chance = 0;
-		double MBruh = 0;
+		double MBruh = entity.getPersistentData().m_128459_("MBruh");
 		if (MBruh < 1) {
 			chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			if (chance <= 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 0, false, false));
-				MBruh = 1;
+				entity.getPersistentData().m_128347_("MBruh", 1);
 			}
 		} else {
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(MobEffects.f_19615_) : false)) {
 			} else {
-				MBruh = 0;
+				entity.getPersistentData().m_128347_("MBruh", 0);
 			}
 		}
 	}

@@ -16,8 +16,8 @@ public class TragedyTickEventProcedure {
 		if (entity == null)
 			return;
 		double randomNumber = 0;
-		// Local flag, starts at 0 on every call
-		double hasTicked = 0;
+		// Flag kept on the entity between calls
+		double hasTicked = entity.getPersistentData().m_128459_("hasTicked");
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0) {
 			itemstack.m_41663_(Enchantments.f_44975_, 10);
 		}
@@ -27,13 +27,13 @@ public class TragedyTickEventProcedure {
 			if (randomNumber <= 5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(PatcraftModMobEffects.CURSED.get(), 3600, 1, false, true));
-				hasTicked = 1;
+				entity.getPersistentData().m_128347_("hasTicked", 1);
 			}
 		} else {
 			if ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19615_))) {
 				return;
 			}
-			hasTicked = 0;
+			entity.getPersistentData().m_128347_("hasTicked", 0);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.Function;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -18,6 +19,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int portalCooldown;
 	private final float width;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -27,6 +29,7 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 	public Level m_9236_() { return f_19853_; }
+	public CompoundTag getPersistentData() { return persistentData; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
