@@ -89,7 +89,7 @@ class ItemsTest {
 	}
 
 	int duration(MobEffect effect) {
-		return Integer.parseInt(effects(host.player).get(effect).split("/")[0]);
+		return host.player.m_21220_().stream().filter(e -> e.m_19544_() == effect).findFirst().orElseThrow().m_19557_();
 	}
 
 	// once a mask has acted, it does not act again while its wearer withers
