@@ -25,7 +25,7 @@ public class DoubleShelfBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_)
 				.m_60913_(1f, 10f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class DoubleShelfBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(0, 15, 0.5, 16, 16, 15.5), m_49796_(-15.5, 15, 0.5, 0, 16, 15.5), m_49796_(16, 15, 0.5, 31.5, 16, 15.5),
 					m_49796_(-15, 0, 1.5, -14, 15.75, 2.5), m_49796_(-15, 0, 13.5, -14, 15.75, 14.5), m_49796_(30, 0, 13.5, 31, 15.75, 14.5),

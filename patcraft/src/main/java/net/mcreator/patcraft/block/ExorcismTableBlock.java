@@ -51,7 +51,7 @@ public class ExorcismTableBlock extends Block implements SimpleWaterloggedBlock,
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
 				.m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -73,7 +73,7 @@ public class ExorcismTableBlock extends Block implements SimpleWaterloggedBlock,
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(1, 0, 1, 15, 1, 15), m_49796_(2, 1, 2, 14, 2, 14), m_49796_(3, 11.6, 2.1, 13, 13.1, 6.1),
 					m_49796_(4, 13.1, 3.1, 6, 14.1, 5.1), m_49796_(3.5, 14.1, 2.6, 6.5, 17.1, 5.6),

@@ -18,8 +18,7 @@ public class EntityAnimationFactory {
     @SubscribeEvent
     public static void onEntityTick(LivingEvent.LivingTickEvent event) {
         if (event != null && event.getEntity() != null) {
-            if (event.getEntity() instanceof PatPatEntity) {
-                PatPatEntity patPat = (PatPatEntity) event.getEntity();
+            if (event.getEntity() instanceof PatPatEntity patPat) {
                 String animation = patPat.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     patPat.setAnimation("undefined");
@@ -27,8 +26,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof DeadPatEntity) {
-                DeadPatEntity deadPat = (DeadPatEntity) event.getEntity();
+            if (event.getEntity() instanceof DeadPatEntity deadPat) {
                 String animation = deadPat.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     deadPat.setAnimation("undefined");
@@ -36,8 +34,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof MatPatEntity) {
-                MatPatEntity matPat = (MatPatEntity) event.getEntity();
+            if (event.getEntity() instanceof MatPatEntity matPat) {
                 String animation = matPat.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     matPat.setAnimation("undefined");
@@ -45,8 +42,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof DalPatEntity) {
-                DalPatEntity dalPat = (DalPatEntity) event.getEntity();
+            if (event.getEntity() instanceof DalPatEntity dalPat) {
                 String animation = dalPat.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     dalPat.setAnimation("undefined");
@@ -54,8 +50,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof CoilHeadEntity) {
-                CoilHeadEntity coilHead = (CoilHeadEntity) event.getEntity();
+            if (event.getEntity() instanceof CoilHeadEntity coilHead) {
                 String animation = coilHead.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     coilHead.setAnimation("undefined");
@@ -63,8 +58,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof CoilHeadStatueEntity) {
-                CoilHeadStatueEntity coilHeadStatue = (CoilHeadStatueEntity) event.getEntity();
+            if (event.getEntity() instanceof CoilHeadStatueEntity coilHeadStatue) {
                 String animation = coilHeadStatue.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     coilHeadStatue.setAnimation("undefined");
@@ -72,8 +66,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof MaskedComedyEntity) {
-                MaskedComedyEntity maskedComedy = (MaskedComedyEntity) event.getEntity();
+            if (event.getEntity() instanceof MaskedComedyEntity maskedComedy) {
                 String animation = maskedComedy.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     maskedComedy.setAnimation("undefined");
@@ -81,8 +74,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof MaskedTragedyEntity) {
-                MaskedTragedyEntity maskedTragedy = (MaskedTragedyEntity) event.getEntity();
+            if (event.getEntity() instanceof MaskedTragedyEntity maskedTragedy) {
                 String animation = maskedTragedy.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     maskedTragedy.setAnimation("undefined");
@@ -90,8 +82,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof EmployeeEntity) {
-                EmployeeEntity employee = (EmployeeEntity) event.getEntity();
+            if (event.getEntity() instanceof EmployeeEntity employee) {
                 String animation = employee.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     employee.setAnimation("undefined");

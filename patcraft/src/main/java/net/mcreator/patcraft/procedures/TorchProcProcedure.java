@@ -22,8 +22,8 @@ public class TorchProcProcedure {
 				&& ((entity instanceof Player _plrCldGet2 && _plrCldGet2.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42534_)))) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
-					&& ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack itemstack = new ItemStack(Blocks.f_50081_).m_41777_();
 				itemstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(itemstack);
@@ -32,8 +32,8 @@ public class TorchProcProcedure {
 			if ((((entity instanceof Player _plrCldGet3 && _plrCldGet3.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42590_))) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
-						&& ((Supplier) _player.f_36096_).get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
 					ItemStack itemstack = new ItemStack(PatcraftModItems.BOTTLED_CURSED_ENERGY.get()).m_41777_();
 					itemstack.m_41764_(1);
 					((Slot) _slots.get(10)).m_5852_(itemstack);
