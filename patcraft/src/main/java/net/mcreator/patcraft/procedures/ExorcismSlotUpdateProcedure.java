@@ -24,8 +24,7 @@ public class ExorcismSlotUpdateProcedure {
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 20) <= 2) {
 				{
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup
 								&& _mnsup.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 							_setstack.m_41764_(1);

@@ -26,8 +26,7 @@ public class SandProcProcedure {
 								: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42534_) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup
 						&& _mnsup.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_49992_).m_41777_();
 					_setstack.m_41764_(1);
@@ -41,8 +40,7 @@ public class SandProcProcedure {
 							: ItemStack.f_41583_)
 					.m_41720_() == Items.f_42590_) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup
 							&& _mnsup.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(PatcraftModItems.BOTTLED_CURSED_ENERGY.get()).m_41777_();
 						_setstack.m_41764_(1);
