@@ -12,8 +12,8 @@ public class ExorTragedyHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		double chance = 0;
-		double MBruh = entity.getPersistentData().m_128459_("MBruh");
-		if (MBruh < 1) {
+		double hasActed = entity.getPersistentData().m_128459_("MBruh");
+		if (hasActed < 1) {
 			chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			if (chance <= 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -17,11 +17,11 @@ public class TragedyTickEventProcedure {
 			return;
 		double randomNumber = 0;
 		// Flag kept on the entity between calls
-		double hasTicked = entity.getPersistentData().m_128459_("hasTicked");
+		double hasActed = entity.getPersistentData().m_128459_("hasTicked");
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0) {
 			itemstack.m_41663_(Enchantments.f_44975_, 10);
 		}
-		if (hasTicked < 1) {
+		if (hasActed < 1) {
 			// 5% chance to apply the curse
 			randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			if (randomNumber <= 5) {
