@@ -18,7 +18,7 @@ public class ArmorStationDisplayModel extends GeoModel<ArmorStationDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ArmorStationDisplayItem entity) {
+	public ResourceLocation getTextureResource(ArmorStationDisplayItem animatable) {
 		return new ResourceLocation("patcraft", "textures/block/armor_station_texture.png");
 	}
 
