@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public class ResourceLocation {
 	private final String ns, path;
 
-	public ResourceLocation(String i) { this(i.contains(":") ? i.substring(0, i.indexOf(':')) : "minecraft", i.substring(i.indexOf(':') + 1)); }
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public ResourceLocation(String ns, String path) { this.ns = ns; this.path = path; }
 	public String m_135827_() { return ns; }
 	public String m_135815_() { return path; }

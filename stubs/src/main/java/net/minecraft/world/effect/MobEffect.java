@@ -7,6 +7,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public void m_6742_(LivingEntity entity, int amplifier) {}
-	public boolean m_6584_(int d, int a) { return false; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 }

@@ -48,24 +48,24 @@ public abstract class Entity {
 	public int m_6045_() { return 300; }
 	public void m_20091_() { portalCooldown = m_6045_(); }
 	public boolean m_20092_() { return portalCooldown > 0; }
-	public Entity m_5489_(ServerLevel d) {
-		return changeDimension(d, new ITeleporter() {
+	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {
 			public PortalInfo getPortalInfo(Entity e, ServerLevel l, Function<ServerLevel, PortalInfo> vanilla) { return vanilla.apply(l); }
 		});
 	}
 
-	public Entity changeDimension(ServerLevel d, ITeleporter teleporter) {
-		PortalInfo i = teleporter.getPortalInfo(this, d, this::entryPoint);
-		if (i == null)
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo portal = teleporter.getPortalInfo(this, destination, this::entryPoint);
+		if (portal == null)
 			return null;
 		f_19853_.removeEntity(this);
-		d.m_7967_(this);
-		m_7678_(i.f_77676_.f_82479_, i.f_77676_.f_82480_, i.f_77676_.f_82481_, i.f_77678_, i.f_77679_);
+		destination.m_7967_(this);
+		m_7678_(portal.f_77676_.f_82479_, portal.f_77676_.f_82480_, portal.f_77676_.f_82481_, portal.f_77678_, portal.f_77679_);
 		return this;
 	}
 
-	private PortalInfo entryPoint(ServerLevel d) {
-		ResourceKey<Level> from = f_19853_.m_46472_(), to = d.m_46472_();
+	private PortalInfo entryPoint(ServerLevel destination) {
+		ResourceKey<Level> from = f_19853_.m_46472_(), to = destination.m_46472_();
 		boolean found = to == Level.f_46429_ || to == Level.f_46430_ || from == Level.f_46429_ || from == Level.f_46430_ && to == Level.f_46428_;
 		return found ? new PortalInfo(m_20182_(), Vec3.f_82478_, yRot, xRot) : null;
 	}
