@@ -230,10 +230,10 @@ class ClientTest {
 				.m_107419_((age, life) -> null).m_6966_(PatcraftModParticleTypes.URANIUM_LAMP_SHINE.get(), client, 0, 0, 0, 0, 0, 0));
 
 		BucketGUIMenu menu = new BucketGUIMenu(1, host.player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0)));
-		Object screen = ((MenuScreens.ScreenConstructor) MenuScreens.m_96199_(PatcraftModMenus.BUCKET_GUI.get())).m_96214_(menu, host.player.m_150109_(), Component.m_237113_("Bucket"));
+		Object screen = MenuScreens.m_96199_(PatcraftModMenus.BUCKET_GUI.get()).m_96214_(menu, host.player.m_150109_(), Component.m_237113_("Bucket"));
 		assertSame(menu, assertInstanceOf(BucketGUIScreen.class, screen).m_6262_());
 		ExorcismMenuMenu table = new ExorcismMenuMenu(2, host.player.m_150109_(), null);
-		screen = ((MenuScreens.ScreenConstructor) MenuScreens.m_96199_(PatcraftModMenus.EXORCISM_MENU.get())).m_96214_(table, host.player.m_150109_(), Component.m_237113_("Exorcism Table"));
+		screen = MenuScreens.m_96199_(PatcraftModMenus.EXORCISM_MENU.get()).m_96214_(table, host.player.m_150109_(), Component.m_237113_("Exorcism Table"));
 		assertSame(table, assertInstanceOf(ExorcismMenuScreen.class, screen).m_6262_());
 	}
 }

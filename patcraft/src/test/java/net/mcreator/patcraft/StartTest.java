@@ -58,7 +58,7 @@ class StartTest {
 		assertEquals(4, patcraft(ForgeRegistries.PAINTING_VARIANTS));
 		assertEquals(3, patcraft(ForgeRegistry.of(Registries.f_279569_)));
 		assertSame(ExorcisingRecipe.Serializer.INSTANCE, ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation("patcraft:exorcising")));
-		// common setup, attributes, client setup, renderers, layers, particles and colours all ran
+		// attributes, client setup (menu screens), layer definitions, particle providers, colours and GeckoLib all ran
 		assertEquals(9, ForgeHooks.getAttributesView().keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("patcraft")).count());
 		assertTrue(MenuScreens.m_96199_(PatcraftModMenus.BUCKET_GUI.get()) != null && MenuScreens.m_96199_(PatcraftModMenus.EXORCISM_MENU.get()) != null);
 		assertEquals(2, ForgeHooksClient.LAYER_DEFINITIONS.size());
